@@ -1,0 +1,18 @@
+package org.dallador.bridge.remote;
+
+/**
+ * Remote interface of {@link org.dallador.bridge.ModuleIterator}: every call crosses RMI, so every method throws RemoteException.
+ */
+public interface RemoteModuleIterator extends ServerMappedObject {
+    void add(Object value) throws java.rmi.RemoteException;
+    boolean hasNext() throws java.rmi.RemoteException;
+    boolean hasPrevious() throws java.rmi.RemoteException;
+    Object next() throws java.rmi.RemoteException;
+    int nextIndex() throws java.rmi.RemoteException;
+    RemoteModule nextModule() throws java.rmi.RemoteException;
+    Object previous() throws java.rmi.RemoteException;
+    int previousIndex() throws java.rmi.RemoteException;
+    RemoteModule previousModule() throws java.rmi.RemoteException;
+    void remove() throws java.rmi.RemoteException;
+    void set(Object value) throws java.rmi.RemoteException;
+}

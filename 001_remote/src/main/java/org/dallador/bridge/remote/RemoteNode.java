@@ -1,0 +1,74 @@
+package org.dallador.bridge.remote;
+
+/**
+ * Remote interface of {@link org.dallador.bridge.Node}: every call crosses RMI, so every method throws RemoteException.
+ */
+public interface RemoteNode extends ServerMappedObject {
+    void cancel() throws java.rmi.RemoteException;
+    void commit() throws java.rmi.RemoteException;
+    int countRelatedNodes(RemoteNodeManager otherNodeManager, String role, String searchDir) throws java.rmi.RemoteException;
+    int countRelatedNodes(String type) throws java.rmi.RemoteException;
+    int countRelations() throws java.rmi.RemoteException;
+    int countRelations(String relationManager) throws java.rmi.RemoteException;
+    void createAlias(String alias) throws java.rmi.RemoteException;
+    RemoteRelation createRelation(RemoteNode destinationNode, RemoteRelationManager relationManager) throws java.rmi.RemoteException;
+    void delete() throws java.rmi.RemoteException;
+    void delete(boolean deleteRelations) throws java.rmi.RemoteException;
+    void deleteAlias(String alias) throws java.rmi.RemoteException;
+    void deleteRelations() throws java.rmi.RemoteException;
+    void deleteRelations(String relationManager) throws java.rmi.RemoteException;
+    RemoteStringList getAliases() throws java.rmi.RemoteException;
+    boolean getBooleanValue(String fieldName) throws java.rmi.RemoteException;
+    byte[] getByteValue(String fieldName) throws java.rmi.RemoteException;
+    RemoteCloud getCloud() throws java.rmi.RemoteException;
+    String getContext() throws java.rmi.RemoteException;
+    double getDoubleValue(String fieldName) throws java.rmi.RemoteException;
+    RemoteFieldValue getFieldValue(RemoteField field) throws java.rmi.RemoteException;
+    RemoteFieldValue getFieldValue(String fieldName) throws java.rmi.RemoteException;
+    float getFloatValue(String fieldName) throws java.rmi.RemoteException;
+    RemoteFieldValue getFunctionValue(String functionName, java.util.List parameters) throws java.rmi.RemoteException;
+    int getIntValue(String fieldName) throws java.rmi.RemoteException;
+    long getLongValue(String fieldName) throws java.rmi.RemoteException;
+    RemoteNodeManager getNodeManager() throws java.rmi.RemoteException;
+    RemoteNode getNodeValue(String fieldName) throws java.rmi.RemoteException;
+    int getNumber() throws java.rmi.RemoteException;
+    Object getObjectValue(String fieldName) throws java.rmi.RemoteException;
+    RemoteStringList getPossibleContexts() throws java.rmi.RemoteException;
+    RemoteNodeList getRelatedNodes() throws java.rmi.RemoteException;
+    RemoteNodeList getRelatedNodes(RemoteNodeManager nodeManager) throws java.rmi.RemoteException;
+    RemoteNodeList getRelatedNodes(RemoteNodeManager nodeManager, String role, String searchDir) throws java.rmi.RemoteException;
+    RemoteNodeList getRelatedNodes(String type) throws java.rmi.RemoteException;
+    RemoteNodeList getRelatedNodes(String type, String role, String searchDir) throws java.rmi.RemoteException;
+    RemoteRelationList getRelations() throws java.rmi.RemoteException;
+    RemoteRelationList getRelations(String role) throws java.rmi.RemoteException;
+    RemoteRelationList getRelations(String role, RemoteNodeManager nodeManager) throws java.rmi.RemoteException;
+    RemoteRelationList getRelations(String role, RemoteNodeManager nodeManager, String searchDir) throws java.rmi.RemoteException;
+    RemoteRelationList getRelations(String role, String nodeManager) throws java.rmi.RemoteException;
+    String getStringValue(String fieldName) throws java.rmi.RemoteException;
+    Object getValue(String fieldName) throws java.rmi.RemoteException;
+    org.w3c.dom.Document getXMLValue(String fieldName) throws java.rmi.RemoteException;
+    org.w3c.dom.Element getXMLValue(String fieldName, org.w3c.dom.Document tree) throws java.rmi.RemoteException;
+    boolean hasRelations() throws java.rmi.RemoteException;
+    boolean isNodeManager() throws java.rmi.RemoteException;
+    boolean isRelation() throws java.rmi.RemoteException;
+    boolean isRelationManager() throws java.rmi.RemoteException;
+    boolean mayChangeContext() throws java.rmi.RemoteException;
+    boolean mayDelete() throws java.rmi.RemoteException;
+    boolean mayWrite() throws java.rmi.RemoteException;
+    void setBooleanValue(String fieldName, boolean value) throws java.rmi.RemoteException;
+    void setByteValue(String fieldName, byte[] value) throws java.rmi.RemoteException;
+    void setContext(String context) throws java.rmi.RemoteException;
+    void setDoubleValue(String fieldName, double value) throws java.rmi.RemoteException;
+    void setFloatValue(String fieldName, float value) throws java.rmi.RemoteException;
+    void setIntValue(String fieldName, int value) throws java.rmi.RemoteException;
+    void setLongValue(String fieldName, long value) throws java.rmi.RemoteException;
+    void setNodeValue(String fieldName, RemoteNode value) throws java.rmi.RemoteException;
+    void setObjectValue(String fieldName, Object value) throws java.rmi.RemoteException;
+    void setStringValue(String fieldName, String value) throws java.rmi.RemoteException;
+    void setValue(String fieldName, Object value) throws java.rmi.RemoteException;
+    void setXMLValue(String fieldName, org.w3c.dom.Document value) throws java.rmi.RemoteException;
+    RemoteNodeManager toNodeManager() throws java.rmi.RemoteException;
+    RemoteRelation toRelation() throws java.rmi.RemoteException;
+    RemoteRelationManager toRelationManager() throws java.rmi.RemoteException;
+    String wrapped_toString() throws java.rmi.RemoteException;
+}

@@ -1,0 +1,21 @@
+package org.dallador.bridge.remote;
+
+/**
+ * Remote interface of {@link org.dallador.bridge.StringIterator}: every call crosses RMI, so every method throws RemoteException.
+ */
+public interface RemoteStringIterator extends ServerMappedObject {
+    void add(Object value) throws java.rmi.RemoteException;
+    boolean hasNext() throws java.rmi.RemoteException;
+    boolean hasPrevious() throws java.rmi.RemoteException;
+    Object next() throws java.rmi.RemoteException;
+    int nextIndex() throws java.rmi.RemoteException;
+    String nextString() throws java.rmi.RemoteException;
+    Object previous() throws java.rmi.RemoteException;
+    int previousIndex() throws java.rmi.RemoteException;
+    String previousString() throws java.rmi.RemoteException;
+    void remove() throws java.rmi.RemoteException;
+    void set(Object value) throws java.rmi.RemoteException;
+    boolean wrapped_equals(Object value) throws java.rmi.RemoteException;
+    int wrapped_hashCode() throws java.rmi.RemoteException;
+    String wrapped_toString() throws java.rmi.RemoteException;
+}

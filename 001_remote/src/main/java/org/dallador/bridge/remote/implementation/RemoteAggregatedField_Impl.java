@@ -1,0 +1,132 @@
+package org.dallador.bridge.remote.implementation;
+
+import org.dallador.bridge.BridgeException;
+import org.dallador.bridge.remote.RemoteAggregatedField;
+
+/**
+ * Client-side proxy of a RemoteAggregatedField: it implements AggregatedField and forwards every call to the
+ * remote object, passing arguments through ObjectWrapper.remoteImplementationToRMIObject and results
+ * through ObjectWrapper.rmiObjectToRemoteImplementation. Any failure reaches the caller as a BridgeException.
+ */
+public class RemoteAggregatedField_Impl
+   implements org.dallador.storage.search.AggregatedField,org.dallador.bridge.remote.MappedObject
+{
+
+   /** The remote object that every call is forwarded to. */
+   RemoteAggregatedField originalObject;
+
+   public RemoteAggregatedField_Impl(RemoteAggregatedField originalObject) {
+      this.originalObject = originalObject;
+   }
+
+    public String getAlias() { 
+
+        try {
+            String retval = originalObject.getAlias();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public String getFieldName() { 
+
+        try {
+            String retval = originalObject.getFieldName();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public org.dallador.storage.search.Step getStep() { 
+
+        try {
+            org.dallador.storage.search.Step retval = (org.dallador.storage.search.Step)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.getStep());
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public int getType() { 
+
+        try {
+            int retval = originalObject.getType();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public boolean equals(Object obj) { 
+
+        try {
+            boolean retval = originalObject.wrapped_equals(org.dallador.bridge.remote.util.ObjectWrapper.remoteImplementationToRMIObject(obj));
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public int hashCode() { 
+
+        try {
+            int retval = originalObject.wrapped_hashCode();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public String toString() { 
+
+        try {
+            String retval = originalObject.wrapped_toString();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public String getMapperCode() {
+        String code=null;
+        try {
+            code=originalObject.getMapperCode();
+        } catch (Exception e) {
+        }
+        return code;
+    }
+
+    public Object getWrappedObject() {
+        return originalObject;
+    }
+}

@@ -1,0 +1,104 @@
+package org.dallador.bridge.remote.implementation;
+
+import org.dallador.bridge.BridgeException;
+import org.dallador.bridge.remote.RemoteCompositeConstraint;
+
+/**
+ * Client-side proxy of a RemoteCompositeConstraint: it implements CompositeConstraint and forwards every call to the
+ * remote object, passing arguments through ObjectWrapper.remoteImplementationToRMIObject and results
+ * through ObjectWrapper.rmiObjectToRemoteImplementation. Any failure reaches the caller as a BridgeException.
+ */
+public class RemoteCompositeConstraint_Impl
+   implements org.dallador.storage.search.CompositeConstraint,org.dallador.bridge.remote.MappedObject
+{
+
+   /** The remote object that every call is forwarded to. */
+   RemoteCompositeConstraint originalObject;
+
+   public RemoteCompositeConstraint_Impl(RemoteCompositeConstraint originalObject) {
+      this.originalObject = originalObject;
+   }
+
+    public int getBasicSupportLevel() { 
+
+        try {
+            int retval = originalObject.getBasicSupportLevel();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public boolean isInverse() { 
+
+        try {
+            boolean retval = originalObject.isInverse();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public boolean equals(Object obj) { 
+
+        try {
+            boolean retval = originalObject.wrapped_equals(org.dallador.bridge.remote.util.ObjectWrapper.remoteImplementationToRMIObject(obj));
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public int hashCode() { 
+
+        try {
+            int retval = originalObject.wrapped_hashCode();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public String toString() { 
+
+        try {
+            String retval = originalObject.wrapped_toString();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public String getMapperCode() {
+        String code=null;
+        try {
+            code=originalObject.getMapperCode();
+        } catch (Exception e) {
+        }
+        return code;
+    }
+
+    public Object getWrappedObject() {
+        return originalObject;
+    }
+}

@@ -1,0 +1,10 @@
+package org.dallador.bridge;
+
+/**
+ * Stand-in for the DallaDor host API (the host is not part of this project): the members of
+ * {@link org.dallador.bridge.remote.RemoteFieldList} that the remote bridge calls, with bridge types.
+ */
+public interface FieldList extends BridgeList {
+    FieldIterator fieldIterator();
+    Field getField(int index);
+}

@@ -1,0 +1,11 @@
+package org.dallador.bridge;
+
+/**
+ * Stand-in for the DallaDor host API (the host is not part of this project): the members of
+ * {@link org.dallador.bridge.remote.RemoteNodeList} that the remote bridge calls, with bridge types.
+ */
+public interface NodeList extends BridgeList {
+    Node getNode(int index);
+    NodeIterator nodeIterator();
+    NodeList subNodeList(int fromIndex, int toIndex);
+}

@@ -1,0 +1,10 @@
+package org.dallador.bridge;
+
+/**
+ * Stand-in for the DallaDor host API (the host is not part of this project): the members of
+ * {@link org.dallador.bridge.remote.RemoteRelationIterator} that the remote bridge calls, with bridge types.
+ */
+public interface RelationIterator extends NodeIterator {
+    Relation nextRelation();
+    Relation previousRelation();
+}

@@ -1,0 +1,12 @@
+package org.dallador.storage.search;
+
+/**
+ * Stand-in for the DallaDor host API (the host is not part of this project): the members of
+ * {@link org.dallador.bridge.remote.RemoteStepField} that the remote bridge calls, with bridge types.
+ */
+public interface StepField {
+    String getAlias();
+    String getFieldName();
+    Step getStep();
+    int getType();
+}
