@@ -220,6 +220,254 @@ public class RemoteField_Impl
         }
     }
 
+    public org.dallador.datatypes.DataType getDataType() { 
+
+        try {
+            org.dallador.datatypes.DataType retval = originalObject.getDataType();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public int getEditPosition() { 
+
+        try {
+            int retval = originalObject.getEditPosition();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public int getListItemType() { 
+
+        try {
+            int retval = originalObject.getListItemType();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public int getListPosition() { 
+
+        try {
+            int retval = originalObject.getListPosition();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public int getSearchPosition() { 
+
+        try {
+            int retval = originalObject.getSearchPosition();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public int getStoragePosition() { 
+
+        try {
+            int retval = originalObject.getStoragePosition();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public boolean isReadOnly() { 
+
+        try {
+            boolean retval = originalObject.isReadOnly();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public boolean isVirtual() { 
+
+        try {
+            boolean retval = originalObject.isVirtual();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public java.util.Collection validate(Object value) { 
+
+        try {
+            java.util.Collection retval = (java.util.Collection)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.validate(org.dallador.bridge.remote.util.ObjectWrapper.remoteImplementationToRMIObject(value)));
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public org.dallador.util.LocalizedString getLocalizedDescription() { 
+
+        try {
+            org.dallador.util.LocalizedString retval = originalObject.getLocalizedDescription();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public org.dallador.util.LocalizedString getLocalizedGUIName() { 
+
+        try {
+            org.dallador.util.LocalizedString retval = originalObject.getLocalizedGUIName();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public void setDescription(String description) { 
+
+        try {
+            originalObject.setDescription(description);
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public void setDescription(String description, java.util.Locale locale) { 
+
+        try {
+            originalObject.setDescription(description, locale);
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public void setGUIName(String guiName) { 
+
+        try {
+            originalObject.setGUIName(guiName);
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public void setGUIName(String guiName, java.util.Locale locale) { 
+
+        try {
+            originalObject.setGUIName(guiName, locale);
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public boolean equals(Object obj) { 
+
+        try {
+            boolean retval = originalObject.wrapped_equals(org.dallador.bridge.remote.util.ObjectWrapper.remoteImplementationToRMIObject(obj));
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public int hashCode() { 
+
+        try {
+            int retval = originalObject.wrapped_hashCode();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
+    public String toString() { 
+
+        try {
+            String retval = originalObject.wrapped_toString();
+            return retval;
+        } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
+        }
+    }
+
     public String getMapperCode() {
         String code=null;
         try {

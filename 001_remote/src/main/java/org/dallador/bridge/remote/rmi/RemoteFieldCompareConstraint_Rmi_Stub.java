@@ -29,7 +29,8 @@ public final class RemoteFieldCompareConstraint_Rmi_Stub extends RemoteStub
 	new Operation("boolean isCaseSensitive()"),
 	new Operation("boolean isInverse()"),
 	new Operation("boolean wrapped_equals(java.lang.Object)"),
-	new Operation("int wrapped_hashCode()")
+	new Operation("int wrapped_hashCode()"),
+	new Operation("java.lang.String wrapped_toString()")
     };
     
     private static final long interfaceHash = -4701138272389477351L;
@@ -44,6 +45,7 @@ public final class RemoteFieldCompareConstraint_Rmi_Stub extends RemoteStub
     private static java.lang.reflect.Method $method_isInverse_5;
     private static java.lang.reflect.Method $method_wrapped_equals_6;
     private static java.lang.reflect.Method $method_wrapped_hashCode_7;
+    private static java.lang.reflect.Method $method_wrapped_toString_8;
     
     static {
 	try {
@@ -64,6 +66,7 @@ public final class RemoteFieldCompareConstraint_Rmi_Stub extends RemoteStub
 		java.lang.Object.class
 	    });
 	    $method_wrapped_hashCode_7 = org.dallador.bridge.remote.RemoteConstraint.class.getMethod("wrapped_hashCode", new Class[] {});
+	    $method_wrapped_toString_8 = org.dallador.bridge.remote.RemoteConstraint.class.getMethod("wrapped_toString", new Class[] {});
 	} catch (java.lang.NoSuchMethodException e) {
 	    useNewInvoke = false;
 	}
@@ -108,7 +111,7 @@ public final class RemoteFieldCompareConstraint_Rmi_Stub extends RemoteStub
     public org.dallador.bridge.remote.RemoteStepField getField() throws RemoteException {
 	try {
 	    if (useNewInvoke) {
-		Object $result = ref.invoke(this, $method_getField_1, null, -2905790062502203894L);
+		Object $result = ref.invoke(this, $method_getField_1, null, 6743523022572239505L);
 		return ((org.dallador.bridge.remote.RemoteStepField) $result);
 	    } else {
 		RemoteCall call = ref.newCall((RemoteObject) this, operations, 1, interfaceHash);
@@ -290,6 +293,35 @@ public final class RemoteFieldCompareConstraint_Rmi_Stub extends RemoteStub
 		    int $result = in.readInt();
 		    return $result;
 		} catch(IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e); 
+	}
+    }
+    
+    public java.lang.String wrapped_toString() throws RemoteException {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_wrapped_toString_8, null, 1174511059640996246L);
+		return ((java.lang.String) $result);
+	    } else {
+		RemoteCall call = ref.newCall((RemoteObject) this, operations, 8, interfaceHash);
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((java.lang.String) $result);
+		} catch(IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} catch(ClassNotFoundException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
 		} finally {
 		    ref.done(call);

@@ -60,6 +60,11 @@ public class RemoteFieldConstraint_Rmi extends UnicastRemoteObject implements Un
 		return retval;
 	}
 
+    public String wrapped_toString() throws RemoteException {
+		String retval = originalObject.toString();
+		return retval;
+	}
+
     public boolean isInverse() throws RemoteException {
 		boolean retval = originalObject.isInverse();
 		return retval;

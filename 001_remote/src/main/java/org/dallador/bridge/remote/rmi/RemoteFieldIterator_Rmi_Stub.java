@@ -292,7 +292,7 @@ public final class RemoteFieldIterator_Rmi_Stub extends RemoteStub implements Re
     {
         try {
             if (useNewInvoke) {
-                Object $result = ref.invoke(this, $method_nextField_5, null, -8205969287056688942L);
+                Object $result = ref.invoke(this, $method_nextField_5, null, 7594725387078290541L);
                 return ((org.dallador.bridge.remote.RemoteField) $result);
             } else {
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 5, interfaceHash);
@@ -381,7 +381,7 @@ public final class RemoteFieldIterator_Rmi_Stub extends RemoteStub implements Re
     {
         try {
             if (useNewInvoke) {
-                Object $result = ref.invoke(this, $method_previousField_8, null, 3137929539977637982L);
+                Object $result = ref.invoke(this, $method_previousField_8, null, -4824246136074140554L);
                 return ((org.dallador.bridge.remote.RemoteField) $result);
             } else {
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 8, interfaceHash);

@@ -85,6 +85,12 @@ public class RemoteFieldList_Rmi
         boolean retval = originalObject.equals(org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToLocal(obj));
         return retval;
     }
+    public String wrapped_toString() 
+        throws java.rmi.RemoteException
+    {
+        String retval = originalObject.toString();
+        return retval;
+    }
     public int indexOf(Object o) 
         throws java.rmi.RemoteException
     {

@@ -70,7 +70,8 @@ public final class RemoteFieldList_Rmi_Stub
 	new Operation("java.lang.Object toArray()[]"),
 	new Operation("java.lang.Object toArray(java.lang.Object[])[]"),
 	new Operation("boolean wrapped_equals(java.lang.Object)"),
-	new Operation("int wrapped_hashCode()")
+	new Operation("int wrapped_hashCode()"),
+	new Operation("java.lang.String wrapped_toString()")
     };
     
     /**
@@ -124,6 +125,7 @@ public final class RemoteFieldList_Rmi_Stub
     private static java.lang.reflect.Method $method_toArray_29;
     private static java.lang.reflect.Method $method_wrapped_equals_30;
     private static java.lang.reflect.Method $method_wrapped_hashCode_31;
+    private static java.lang.reflect.Method $method_wrapped_toString_32;
     
     static {
 	try {
@@ -173,6 +175,7 @@ public final class RemoteFieldList_Rmi_Stub
 	    $method_toArray_29 = Class.forName("org.dallador.bridge.remote.RemoteBridgeList").getMethod("toArray", new Class[] { Object[].class });
 	    $method_wrapped_equals_30 = Class.forName("org.dallador.bridge.remote.RemoteBridgeList").getMethod("wrapped_equals", new Class[] { Class.forName("java.lang.Object") });
 	    $method_wrapped_hashCode_31 = Class.forName("org.dallador.bridge.remote.RemoteBridgeList").getMethod("wrapped_hashCode", new Class[] {  });
+	    $method_wrapped_toString_32 = Class.forName("org.dallador.bridge.remote.RemoteBridgeList").getMethod("wrapped_toString", new Class[] {  });
 	} catch(NoSuchMethodException nsme) {
 	    // Method not found, we must use old invoke
 	    useNewInvoke = false;
@@ -475,7 +478,7 @@ public final class RemoteFieldList_Rmi_Stub
 	try {
 	    if(useNewInvoke) {
 		// Methods without parameters pass null rather than an empty array.
-		Object $result = ref.invoke(this, $method_fieldIterator_7, null, -2076382207126291744L);
+		Object $result = ref.invoke(this, $method_fieldIterator_7, null, -3811695808693786483L);
 		return ((org.dallador.bridge.remote.RemoteFieldIterator) $result);
 	    } else {
 		RemoteCall $remoteCall = ref.newCall((RemoteObject) this, operations, 7, interfaceHash);
@@ -558,7 +561,7 @@ public final class RemoteFieldList_Rmi_Stub
 	throws java.rmi.RemoteException {
 	try {
 	    if(useNewInvoke) {
-		Object $result = ref.invoke(this, $method_getField_9, new Object[] { new Integer(index) }, -6392377188929935080L);
+		Object $result = ref.invoke(this, $method_getField_9, new Object[] { new Integer(index) }, -1525850314749662907L);
 		// The cast to RemoteField fails with ClassCastException if the server returns another
 		// type; a null result passes through unchanged.
 		return ((org.dallador.bridge.remote.RemoteField) $result);
@@ -1428,6 +1431,42 @@ public final class RemoteFieldList_Rmi_Stub
 		    return $result;
 		}
 		catch (IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		}
+		finally {
+		    ref.done($remoteCall);
+		}
+	    }
+	}
+	catch (RuntimeException e) {
+	    throw e;
+	}
+	catch (RemoteException e) {
+	    throw e;
+	}
+	catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    
+    public String wrapped_toString()
+	throws java.rmi.RemoteException {
+	try {
+	    if(useNewInvoke) {
+		Object $result = ref.invoke(this, $method_wrapped_toString_32, null, 1174511059640996246L);
+		return ((java.lang.String) $result);
+	    } else {
+		RemoteCall $remoteCall = ref.newCall((RemoteObject) this, operations, 32, interfaceHash);
+		ref.invoke($remoteCall);
+		try {
+		    ObjectInput $in = $remoteCall.getInputStream();
+		    Object $result = $in.readObject();
+		    return (java.lang.String) $result;
+		}
+		catch (IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		}
+		catch (ClassNotFoundException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
 		}
 		finally {

@@ -209,7 +209,7 @@ public final class RemoteFieldValueBetweenConstraint_Rmi_Stub
 	    {
 		Object $result =
 		    ref.invoke(this, $method_getField_0, null,
-			       -2905790062502203894L);
+			       6743523022572239505L);
 		// The server's RemoteStepField arrives here as a remote object, so the cast is to the
 		// remote interface.
 		return (RemoteStepField) $result;

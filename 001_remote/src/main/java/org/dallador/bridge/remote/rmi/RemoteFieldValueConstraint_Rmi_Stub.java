@@ -107,7 +107,7 @@ public final class RemoteFieldValueConstraint_Rmi_Stub extends RemoteStub implem
     public RemoteStepField getField() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object result = ref.invoke(this, $method_getField_1, null, -2905790062502203894L);
+                Object result = ref.invoke(this, $method_getField_1, null, 6743523022572239505L);
                 return ((RemoteStepField) result);
 
             } else {

@@ -337,7 +337,7 @@ public final class RemoteFieldValue_Rmi_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 // The node comes back as whatever RMI marshalling delivered for a RemoteNode, and
                 // it is cast to that interface.
-                return (org.dallador.bridge.remote.RemoteNode) ref.invoke(this, getNodeMethod, null, -8447044125894864754L);
+                return (org.dallador.bridge.remote.RemoteNode) ref.invoke(this, getNodeMethod, null, 8709690498743952839L);
             } else {
                 RemoteCall remoteCall;
                 org.dallador.bridge.remote.RemoteNode $result;
@@ -567,7 +567,7 @@ public final class RemoteFieldValue_Rmi_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 // If node is an exported remote object, RMI marshalling sends its stub rather than
                 // a copy.
-                ref.invoke(this, setNodeMethod, new java.lang.Object[] { node }, -6645426503987292386L);
+                ref.invoke(this, setNodeMethod, new java.lang.Object[] { node }, -2324024177845350355L);
             } else {
                 RemoteCall remoteCall;
                 remoteCall = ref.newCall(this, operations, 12, interfaceHash);
@@ -824,7 +824,7 @@ public final class RemoteFieldValue_Rmi_Stub extends RemoteStub implements Remot
             if (useNewInvoke) {
                 // Index 21 is used on the fallback path. The result is cast to RemoteNode, and a
                 // mismatch surfaces as ClassCastException.
-                return (org.dallador.bridge.remote.RemoteNode) ref.invoke(this, toNodeMethod, null, -4860295542437122076L);
+                return (org.dallador.bridge.remote.RemoteNode) ref.invoke(this, toNodeMethod, null, 8196957379390080589L);
             } else {
                 RemoteCall remoteCall;
                 org.dallador.bridge.remote.RemoteNode $result;

@@ -274,7 +274,7 @@ public final class RemoteModuleIterator_Rmi_Stub extends RemoteStub implements R
     {
 	try {
 	    if (useNewInvoke) {
-		Object $result = ref.invoke(this, $method_nextModule_6, null, 496676743849765573L);
+		Object $result = ref.invoke(this, $method_nextModule_6, null, -3395876973780496454L);
 		return ((org.dallador.bridge.remote.RemoteModule) $result);
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
@@ -364,7 +364,7 @@ public final class RemoteModuleIterator_Rmi_Stub extends RemoteStub implements R
     {
 	try {
 	    if (useNewInvoke) {
-		Object $result = ref.invoke(this, $method_previousModule_9, null, -6629699655107636073L);
+		Object $result = ref.invoke(this, $method_previousModule_9, null, -5425836590061142756L);
 		return ((org.dallador.bridge.remote.RemoteModule) $result);
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);

@@ -29,7 +29,10 @@ public final class RemoteNodeIterator_Rmi_Stub
 	new Operation("int previousIndex()"),
 	new Operation("org.dallador.bridge.remote.RemoteNode previousNode()"),
 	new Operation("void remove()"),
-	new Operation("void set(java.lang.Object)")
+	new Operation("void set(java.lang.Object)"),
+	new Operation("boolean wrapped_equals(java.lang.Object)"),
+	new Operation("int wrapped_hashCode()"),
+	new Operation("java.lang.String wrapped_toString()")
     };
     
     private static final long interfaceHash = -1623971442709724410L;
@@ -48,6 +51,9 @@ public final class RemoteNodeIterator_Rmi_Stub
     private static java.lang.reflect.Method $method_previousNode_9;
     private static java.lang.reflect.Method $method_remove_10;
     private static java.lang.reflect.Method $method_set_11;
+    private static java.lang.reflect.Method $method_wrapped_equals_12;
+    private static java.lang.reflect.Method $method_wrapped_hashCode_13;
+    private static java.lang.reflect.Method $method_wrapped_toString_14;
     
     static Class classRemoteRef;
     static Class classRemote;
@@ -86,6 +92,12 @@ public final class RemoteNodeIterator_Rmi_Stub
 			    getMethod("remove", new java.lang.Class[] {});
 	    $method_set_11 = (classRemoteNodeIterator != null ? classRemoteNodeIterator : (classRemoteNodeIterator = org.dallador.bridge.remote.rmi.RemoteNodeIterator_Rmi_Stub.classForName("org.dallador.bridge.remote.RemoteNodeIterator"))).
 			    getMethod("set", new java.lang.Class[] {(classObject != null ? classObject : (classObject = org.dallador.bridge.remote.rmi.RemoteNodeIterator_Rmi_Stub.classForName("java.lang.Object")))});
+	    $method_wrapped_equals_12 = (classRemoteNodeIterator != null ? classRemoteNodeIterator : (classRemoteNodeIterator = org.dallador.bridge.remote.rmi.RemoteNodeIterator_Rmi_Stub.classForName("org.dallador.bridge.remote.RemoteNodeIterator"))).
+			    getMethod("wrapped_equals", new java.lang.Class[] {(classObject != null ? classObject : (classObject = org.dallador.bridge.remote.rmi.RemoteNodeIterator_Rmi_Stub.classForName("java.lang.Object")))});
+	    $method_wrapped_hashCode_13 = (classRemoteNodeIterator != null ? classRemoteNodeIterator : (classRemoteNodeIterator = org.dallador.bridge.remote.rmi.RemoteNodeIterator_Rmi_Stub.classForName("org.dallador.bridge.remote.RemoteNodeIterator"))).
+			    getMethod("wrapped_hashCode", new java.lang.Class[] {});
+	    $method_wrapped_toString_14 = (classRemoteNodeIterator != null ? classRemoteNodeIterator : (classRemoteNodeIterator = org.dallador.bridge.remote.rmi.RemoteNodeIterator_Rmi_Stub.classForName("org.dallador.bridge.remote.RemoteNodeIterator"))).
+			    getMethod("wrapped_toString", new java.lang.Class[] {});
 	} catch (NoSuchMethodException e) {
 	    useNewInvoke = false;
 	}
@@ -297,7 +309,7 @@ public final class RemoteNodeIterator_Rmi_Stub
     {
 	try {
 	    if (useNewInvoke) {
-		Object $result = ref.invoke(this, $method_nextNode_6, null, -1916296162861968761L);
+		Object $result = ref.invoke(this, $method_nextNode_6, null, -3333916386727424486L);
 		return ((RemoteNode) $result);
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 6, interfaceHash);
@@ -394,7 +406,7 @@ public final class RemoteNodeIterator_Rmi_Stub
     {
 	try {
 	    if (useNewInvoke) {
-		Object $result = ref.invoke(this, $method_previousNode_9, null, -7664859478738502488L);
+		Object $result = ref.invoke(this, $method_previousNode_9, null, -5205136150801722663L);
 		return ((RemoteNode) $result);
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
@@ -458,6 +470,107 @@ public final class RemoteNodeIterator_Rmi_Stub
 		}
 		ref.invoke(call);
 		ref.done(call);
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    
+    public boolean wrapped_equals(Object $param_Object_1)
+	throws RemoteException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_wrapped_equals_12, new java.lang.Object[] {$param_Object_1}, -836409507392508602L);
+		return ((Boolean) $result).booleanValue();
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
+		try {
+		    java.io.ObjectOutput out = call.getOutputStream();
+		    out.writeObject($param_Object_1);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling arguments", e);
+		}
+		ref.invoke(call);
+		boolean $result;
+		try {
+		    java.io.ObjectInput in = call.getInputStream();
+		    $result = in.
+			      	  readBoolean();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    
+    public int wrapped_hashCode()
+	throws RemoteException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_wrapped_hashCode_13, null, 8418920888660824623L);
+		return ((Integer) $result).intValue();
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 13, interfaceHash);
+		ref.invoke(call);
+		int $result;
+		try {
+		    java.io.ObjectInput in = call.getInputStream();
+		    $result = in.
+			      	  readInt();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
+	    }
+	} catch (RuntimeException e) {
+	    throw e;
+	} catch (RemoteException e) {
+	    throw e;
+	} catch (Exception e) {
+	    throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+    
+    public String wrapped_toString()
+	throws RemoteException
+    {
+	try {
+	    if (useNewInvoke) {
+		Object $result = ref.invoke(this, $method_wrapped_toString_14, null, 1174511059640996246L);
+		return ((String) $result);
+	    } else {
+		RemoteCall call = ref.newCall(this, operations, 14, interfaceHash);
+		ref.invoke(call);
+		java.lang.String $result;
+		try {
+		    java.io.ObjectInput in = call.getInputStream();
+		    $result = (java.lang.String) in.
+			      	  readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		}catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+		return $result;
 	    }
 	} catch (RuntimeException e) {
 	    throw e;

@@ -73,7 +73,8 @@ public final class RemoteNodeList_Rmi_Stub
 	new Operation("java.lang.Object toArray()[]"),
 	new Operation("java.lang.Object toArray(java.lang.Object[])[]"),
 	new Operation("boolean wrapped_equals(java.lang.Object)"),
-	new Operation("int wrapped_hashCode()")
+	new Operation("int wrapped_hashCode()"),
+	new Operation("java.lang.String wrapped_toString()")
 	    };
     
     /**
@@ -131,6 +132,7 @@ public final class RemoteNodeList_Rmi_Stub
     private static java.lang.reflect.Method $method_toArray_30;
     private static java.lang.reflect.Method $method_wrapped_equals_31;
     private static java.lang.reflect.Method $method_wrapped_hashCode_32;
+    private static java.lang.reflect.Method $method_wrapped_toString_33;
 
     /**
      * These are cached Class objects, filled lazily by the ternaries in the static block so each
@@ -204,6 +206,7 @@ public final class RemoteNodeList_Rmi_Stub
             RemoteNodeList_Rmi_Stub.$method_toArray_30 = (classRemoteBridgeList != null ? classRemoteBridgeList : (classRemoteBridgeList = findClass("org.dallador.bridge.remote.RemoteBridgeList"))).getMethod("toArray", new Class[] {objectArrayClass != null? objectArrayClass: (objectArrayClass = findClass("[Ljava.lang.Object;"))});
             RemoteNodeList_Rmi_Stub.$method_wrapped_equals_31 = (classRemoteBridgeList != null ? classRemoteBridgeList : (classRemoteBridgeList = findClass("org.dallador.bridge.remote.RemoteBridgeList"))).getMethod("wrapped_equals", new Class[] {classObject != null? classObject: (classObject = findClass("java.lang.Object"))});
             RemoteNodeList_Rmi_Stub.$method_wrapped_hashCode_32 = (classRemoteBridgeList != null ? classRemoteBridgeList : (classRemoteBridgeList = findClass("org.dallador.bridge.remote.RemoteBridgeList"))).getMethod("wrapped_hashCode", new Class[] {});
+            RemoteNodeList_Rmi_Stub.$method_wrapped_toString_33 = (classRemoteBridgeList != null ? classRemoteBridgeList : (classRemoteBridgeList = findClass("org.dallador.bridge.remote.RemoteBridgeList"))).getMethod("wrapped_toString", new Class[] {});
         } catch (NoSuchMethodException ex) {
             // This is reached when the RemoteRef class in use lacks the reflective invoke, or when
             // one of the handle lookups fails. A missing class does not come here, because
@@ -561,7 +564,7 @@ public final class RemoteNodeList_Rmi_Stub
 	    if (RemoteNodeList_Rmi_Stub.useNewInvoke) {
 	        // Index 9 matches "getNode(int)" in operations; the result is cast to RemoteNode on
 	        // this side.
-	        return (RemoteNode)ref.invoke(this, $method_getNode_9, new Object[] {new Integer(param1)}, -8312982031934247529L);
+	        return (RemoteNode)ref.invoke(this, $method_getNode_9, new Object[] {new Integer(param1)}, 1724856338749634326L);
 	    } else {
 	        RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
 		try {
@@ -829,7 +832,7 @@ public final class RemoteNodeList_Rmi_Stub
 	throws RemoteException {		
 	try {
 	    if (RemoteNodeList_Rmi_Stub.useNewInvoke) {
-	        return (RemoteNodeIterator)ref.invoke(this, $method_nodeIterator_17, null, 7029546308878487665L);
+	        return (RemoteNodeIterator)ref.invoke(this, $method_nodeIterator_17, null, 94358454111298724L);
 	    } else {
 	        RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
 		ref.invoke(call);
@@ -1185,7 +1188,7 @@ public final class RemoteNodeList_Rmi_Stub
 	    if (RemoteNodeList_Rmi_Stub.useNewInvoke) {
 	        // subNodeList has operation number 28 and is resolved on RemoteNodeList, not
 	        // RemoteBridgeList.
-	        return (RemoteNodeList)ref.invoke(this, $method_subNodeList_28, new Object[] {new Integer(param1), new Integer(param2)}, 4808830505148290913L);
+	        return (RemoteNodeList)ref.invoke(this, $method_subNodeList_28, new Object[] {new Integer(param1), new Integer(param2)}, 1500870460162264744L);
 	    } else {
 	        RemoteCall call = ref.newCall(this, operations, 28, interfaceHash);
 		try {
@@ -1340,6 +1343,36 @@ public final class RemoteNodeList_Rmi_Stub
 		    int $result = in.readInt();
 		    return $result;
 		} catch (IOException e) {
+			throw new UnmarshalException("error unmarshalling return", e);
+		} finally {
+		    ref.done(call);
+		}
+	    }
+	} catch (RuntimeException e) {
+		throw e;
+	} catch (RemoteException e) {
+		throw e;
+	} catch (Exception e) {
+		throw new UnexpectedException("undeclared checked exception", e);
+	}
+    }
+
+
+    public java.lang.String wrapped_toString()
+	throws RemoteException {		
+	try {
+	    if (RemoteNodeList_Rmi_Stub.useNewInvoke) {
+	        return (java.lang.String)ref.invoke(this, $method_wrapped_toString_33, null, 1174511059640996246L);
+	    } else {
+	        RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
+		ref.invoke(call);
+		try {
+		    ObjectInput in = call.getInputStream();
+		    Object $result = in.readObject();
+		    return ((java.lang.String)$result);
+		} catch (IOException e) {
+			throw new UnmarshalException("error unmarshalling return", e);
+		} catch (ClassNotFoundException e) {
 			throw new UnmarshalException("error unmarshalling return", e);
 		} finally {
 		    ref.done(call);

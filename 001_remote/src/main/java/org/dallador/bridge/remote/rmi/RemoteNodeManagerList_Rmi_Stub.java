@@ -12,7 +12,7 @@ public final class RemoteNodeManagerList_Rmi_Stub
 {
     /**
      * These are operation descriptors for the older protocol. An entry's position is the operation
-     * number passed to newCall below, from 0 for add(int, Object) to 34 for wrapped_hashCode().
+     * number passed to newCall below, from 0 for add(int, Object) to 35 for wrapped_toString().
      * The peer decodes calls by that number, so entries must not be reordered, inserted or removed
      * unless both sides change together. Entries are sorted by method name, then by parameters.
      * Array returns use the "toArray()[]" descriptor form.
@@ -52,7 +52,8 @@ public final class RemoteNodeManagerList_Rmi_Stub
 	new java.rmi.server.Operation("java.lang.Object toArray()[]"),
 	new java.rmi.server.Operation("java.lang.Object toArray(java.lang.Object[])[]"),
 	new java.rmi.server.Operation("boolean wrapped_equals(java.lang.Object)"),
-	new java.rmi.server.Operation("int wrapped_hashCode()")
+	new java.rmi.server.Operation("int wrapped_hashCode()"),
+	new java.rmi.server.Operation("java.lang.String wrapped_toString()")
     };
     
     /**
@@ -113,6 +114,7 @@ public final class RemoteNodeManagerList_Rmi_Stub
     private static java.lang.reflect.Method $method_toArray_32;
     private static java.lang.reflect.Method $method_wrapped_equals_33;
     private static java.lang.reflect.Method $method_wrapped_hashCode_34;
+    private static java.lang.reflect.Method $method_wrapped_toString_35;
     /**
      * These are Class caches filled lazily through class$, where null means not yet loaded. Two
      * threads racing here can only repeat a Class.forName call, which returns the same Class.
@@ -554,6 +556,14 @@ public final class RemoteNodeManagerList_Rmi_Stub
 		   : (class$org$dallador$bridge$remote$RemoteBridgeList
 		      ))
 		    .getMethod("wrapped_hashCode", new java.lang.Class[] {  });
+	    $method_wrapped_toString_35
+		= (class$org$dallador$bridge$remote$RemoteBridgeList
+		   == null
+		   ? (class$org$dallador$bridge$remote$RemoteBridgeList
+		      = class$("org.dallador.bridge.remote.RemoteBridgeList"))
+		   : (class$org$dallador$bridge$remote$RemoteBridgeList
+		      ))
+		    .getMethod("wrapped_toString", new java.lang.Class[] {  });
 	} catch (java.lang.NoSuchMethodException e) {
 	    // On this path every call uses operation indexes plus the interface hash. Only
 	    // NoSuchMethodException is caught here. A class that cannot be loaded surfaces from class$
@@ -990,7 +1000,7 @@ public final class RemoteNodeManagerList_Rmi_Stub
 		    = ref.invoke(this, $method_getNode_9,
 				 new java.lang.Object[]
 				 { new java.lang.Integer(index) },
-				 -8312982031934247529L);
+				 1724856338749634326L);
 		return (org.dallador.bridge.remote.RemoteNode) result;
 	    }
 	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 9,
@@ -1039,7 +1049,7 @@ public final class RemoteNodeManagerList_Rmi_Stub
 		    = ref.invoke(this, $method_getNodeManager_10,
 				 new java.lang.Object[]
 				 { new java.lang.Integer(index) },
-				 3892381063252759737L);
+				 -2234908667642412352L);
 		return (org.dallador.bridge.remote.RemoteNodeManager) result;
 	    }
 	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 10,
@@ -1383,7 +1393,7 @@ public final class RemoteNodeManagerList_Rmi_Stub
 		java.lang.Object result
 		    = ref.invoke(this, $method_nodeIterator_18,
 				 null,
-				 7029546308878487665L);
+				 94358454111298724L);
 		return (org.dallador.bridge.remote.RemoteNodeIterator) result;
 	    }
 	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 18,
@@ -1423,7 +1433,7 @@ public final class RemoteNodeManagerList_Rmi_Stub
 		java.lang.Object result
 		    = ref.invoke(this, $method_nodeManagerIterator_19,
 				 null,
-				 6837421730067815798L);
+				 3531416841724266294L);
 		return (org.dallador.bridge.remote.RemoteNodeManagerIterator) result;
 	    }
 	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 19,
@@ -1874,7 +1884,7 @@ public final class RemoteNodeManagerList_Rmi_Stub
 				 new java.lang.Object[]
 				 { new java.lang.Integer(fromIndex),
 				   new java.lang.Integer(toIndex) },
-				 4808830505148290913L);
+				 1500870460162264744L);
 		return (org.dallador.bridge.remote.RemoteNodeList) result;
 	    }
 	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 30,
@@ -2064,6 +2074,43 @@ public final class RemoteNodeManagerList_Rmi_Stub
 		java.io.ObjectInput in = call.getInputStream();
 		result = in.readInt();
 	    } catch (java.io.IOException ex) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return",
+						      ex);
+	    } finally {
+		ref.done(call);
+	    }
+	    return result;
+	} catch (java.lang.RuntimeException e) {
+	    throw e;
+	} catch (java.rmi.RemoteException e) {
+	    throw e;
+	} catch (java.lang.Exception e) {
+	    throw new java.rmi.UnexpectedException
+		      ("undeclared checked exception", e);
+	}
+    }
+    
+    public java.lang.String wrapped_toString()
+	throws java.rmi.RemoteException {
+	try {
+	    if (useNewInvoke) {
+		java.lang.Object result
+		    = ref.invoke(this, $method_wrapped_toString_35,
+				 null,
+				 1174511059640996246L);
+		return (java.lang.String) result;
+	    }
+	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 35,
+							  7669293865788526873L);
+	    ref.invoke(call);
+	    java.lang.String result;
+	    try {
+		java.io.ObjectInput in = call.getInputStream();
+		result = (java.lang.String) in.readObject();
+	    } catch (java.io.IOException ex) {
+		throw new java.rmi.UnmarshalException("error unmarshalling return",
+						      ex);
+	    } catch (java.lang.ClassNotFoundException ex) {
 		throw new java.rmi.UnmarshalException("error unmarshalling return",
 						      ex);
 	    } finally {

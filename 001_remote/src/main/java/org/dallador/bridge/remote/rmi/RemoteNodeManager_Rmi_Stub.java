@@ -544,7 +544,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, countRelatedNodesWithManagerMethod,
-                    new Object[] {manager, role, direction}, -4061144922125432289L);
+                    new Object[] {manager, role, direction}, 1344339232692594699L);
                 return ((Integer) ret).intValue();
             }
             RemoteCall call = ref.newCall(this, operations, 3, interfaceHash);
@@ -690,7 +690,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteNode createNode() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, createNodeMethod, null, -6363744460739505620L);
+                Object ret = ref.invoke(this, createNodeMethod, null, 61316235792899523L);
                 // The cast expects the server to return something assignable to RemoteNode. Any
                 // other type ends in ClassCastException, which the RuntimeException clause passes
                 // through unchanged.
@@ -728,7 +728,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteNodeQuery createQuery() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, createQueryMethod, null, 5647273627078496902L);
+                Object ret = ref.invoke(this, createQueryMethod, null, -4149345256416740187L);
                 return (RemoteNodeQuery) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 8, interfaceHash);
@@ -763,7 +763,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, createRelationMethod, new Object[] {destination, manager},
-                        -5385744993066346164L);
+                        -2544296808965344698L);
                 return (RemoteRelation) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 9, interfaceHash);
@@ -941,7 +941,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteStringList getAliases() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, getAliasesMethod, null, -126259743689990189L);
+                Object ret = ref.invoke(this, getAliasesMethod, null, 8304776118623284094L);
                 return (RemoteStringList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 15, interfaceHash);
@@ -974,7 +974,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteRelationManagerList getAllowedRelations() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, getAllowedRelationsMethod, null, 3351466955836642955L);
+                Object ret = ref.invoke(this, getAllowedRelationsMethod, null, 3838153969566791723L);
                 return (RemoteRelationManagerList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 16, interfaceHash);
@@ -1010,7 +1010,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, getAllowedRelationsWithTypesMethod, new Object[] {nodeManager, role, direction},
-                        -3493264159228698094L);
+                        6099185322502748618L);
                 return (RemoteRelationManagerList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 17, interfaceHash);
@@ -1055,7 +1055,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, getAllowedRelationsWithManagerMethod, new Object[] {manager, role, direction},
-                        -3481249757009252301L);
+                        3177723941935229380L);
                 return (RemoteRelationManagerList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 18, interfaceHash);
@@ -1188,7 +1188,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteCloud getCloud() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, getCloudMethod, null, -9132220705165725897L);
+                Object ret = ref.invoke(this, getCloudMethod, null, -3267547639970075259L);
                 return (RemoteCloud) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 21, interfaceHash);
@@ -1254,7 +1254,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteNodeManagerList getDescendants() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, getDescendantsMethod, null, -3923482984862225149L);
+                Object ret = ref.invoke(this, getDescendantsMethod, null, 4905348460788979536L);
                 return (RemoteNodeManagerList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 23, interfaceHash);
@@ -1405,7 +1405,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteField getField(String fieldName) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, getFieldMethod, new Object[] {fieldName}, -422651498157983507L);
+                Object ret = ref.invoke(this, getFieldMethod, new Object[] {fieldName}, -7401493442093437090L);
                 return (RemoteField) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 27, interfaceHash);
@@ -1447,7 +1447,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteFieldValue getFieldValue(String fieldName) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, getFieldValueMethod, new Object[] {fieldName}, -1835287824782338652L);
+                Object ret = ref.invoke(this, getFieldValueMethod, new Object[] {fieldName}, -5017270547385215522L);
                 return (RemoteFieldValue) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 28, interfaceHash);
@@ -1491,7 +1491,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, getFieldValueWithFieldMethod, new Object[] {field},
-                        4859090818432410774L);
+                        1033247983800390816L);
                 return (RemoteFieldValue) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 29, interfaceHash);
@@ -1533,7 +1533,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteFieldList getFields() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, getFieldsMethod, null, 1238931554132971919L);
+                Object ret = ref.invoke(this, getFieldsMethod, null, 8142970410280679665L);
                 return (RemoteFieldList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 30, interfaceHash);
@@ -1569,7 +1569,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
                 // Boxed for the Object[] argument array; the parameter type of
                 // getFieldsWithIndexMethod is int.
                 Object ret = ref.invoke(this, getFieldsWithIndexMethod, new Object[] {new Integer(i)},
-                        5390536781204601449L);
+                        7466739284955197765L);
                 return (RemoteFieldList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 31, interfaceHash);
@@ -1656,7 +1656,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, getFunctionValueMethod, new Object[] {functionName, parameters},
-                        -948781326704618826L);
+                        7248749575367112130L);
                 return (RemoteFieldValue) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 33, interfaceHash);
@@ -1959,7 +1959,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, getListMethod, new Object[] {constraints, sorted, directions},
-                         8707620565332783700L);
+                         1961677183052174445L);
                 return (RemoteNodeList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 40, interfaceHash);
@@ -2005,7 +2005,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, getListWithMapMethod, new Object[] {command, parameters},
-                        4894987541818615600L);
+                        2383861977896663786L);
                 return (RemoteNodeList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 41, interfaceHash);
@@ -2050,7 +2050,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, getListWithMapRequestMethod, new Object[] {command, parameters, request, response},
-                          -1335512154484124905L);
+                          -2413758410205410319L);
                 return (RemoteNodeList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 42, interfaceHash);
@@ -2094,7 +2094,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteNodeList getList(RemoteNodeQuery query) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, getListWithQueryMethod, new Object[] {query}, -7204819039366094938L);
+                Object ret = ref.invoke(this, getListWithQueryMethod, new Object[] {query}, -6240698869746899013L);
                 return (RemoteNodeList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 43, interfaceHash);
@@ -2245,7 +2245,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteNodeManager getNodeManager() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, getNodeManagerMethod, null, 3717013084028811035L);
+                Object ret = ref.invoke(this, getNodeManagerMethod, null, 630622400000914132L);
                 return (RemoteNodeManager) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 47, interfaceHash);
@@ -2279,7 +2279,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteNode getNodeValue(String fieldName) throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, getNodeValueMethod, new Object[] {fieldName}, -321582347700346204L);
+                Object ret = ref.invoke(this, getNodeValueMethod, new Object[] {fieldName}, 5554027641384382814L);
                 return (RemoteNode) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 48, interfaceHash);
@@ -2398,7 +2398,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteNodeManager getParent() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, getParentMethod, null, -5599073669232526624L);
+                Object ret = ref.invoke(this, getParentMethod, null, -98365974803922286L);
                 return (RemoteNodeManager) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 51, interfaceHash);
@@ -2430,7 +2430,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteStringList getPossibleContexts() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, getPossibleContextsMethod, null, 5911997697086999067L);
+                Object ret = ref.invoke(this, getPossibleContextsMethod, null, -6690110359818420189L);
                 return (RemoteStringList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 52, interfaceHash);
@@ -2538,7 +2538,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteNodeList getRelatedNodes() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, getRelatedNodesMethod, null, 2869449600487439329L);
+                Object ret = ref.invoke(this, getRelatedNodesMethod, null, -1293933796577088647L);
                 return (RemoteNodeList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 55, interfaceHash);
@@ -2571,7 +2571,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, getRelatedNodesWithTypeMethod, new Object[] {type},
-                     -1741323220166996087L);
+                     5456066708675916964L);
                 return (RemoteNodeList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 56, interfaceHash);
@@ -2614,7 +2614,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, getRelatedNodesWithTypesMethod,
-                           new Object[] {type, role, searchDir}, 5500735559045804665L);
+                           new Object[] {type, role, searchDir}, 4695284019897922851L);
                 return (RemoteNodeList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 57, interfaceHash);
@@ -2658,7 +2658,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, getRelatedNodesWithManagerMethod, new Object[] {manager},
-                    3230599728000611446L);
+                    -4779537044195209718L);
                 return (RemoteNodeList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 58, interfaceHash);
@@ -2700,7 +2700,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, getRelatedNodesWithManagerTypesMethod,
-                                    new Object[] {manager, role, searchDir}, 1238428433267822825L);
+                                    new Object[] {manager, role, searchDir}, 7056459405386674531L);
                 return (RemoteNodeList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 59, interfaceHash);
@@ -2743,7 +2743,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteRelationList getRelations() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, getRelationsMethod, null, -9168864545962086239L);
+                Object ret = ref.invoke(this, getRelationsMethod, null, 2090076046630348830L);
                 return (RemoteRelationList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 60, interfaceHash);
@@ -2777,7 +2777,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, getRelationsWithTypeMethod, new Object[] {role},
-                    -5099309720299494881L);
+                    -8398014075789735873L);
                 return (RemoteRelationList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 61, interfaceHash);
@@ -2817,7 +2817,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, getRelationsWithTypesMethod, new Object[] {role, nodeManager},
-                     -1169701221302086766L);
+                     4698807147762619908L);
                 return (RemoteRelationList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 62, interfaceHash);
@@ -2861,7 +2861,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, getRelationsWithManagerMethod, new Object[] {role, manager},
-                     -4535811419445065056L);
+                     -13723902163101726L);
                 return (RemoteRelationList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 63, interfaceHash);
@@ -2905,7 +2905,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
         try {
             if (useNewInvoke) {
                 Object ret = ref.invoke(this, getRelationsWithTypeManagerTypeMethod,
-                             new Object[] {role, manager, searchDir}, -7457452489377422643L);
+                             new Object[] {role, manager, searchDir}, 8571226029241369403L);
                 return (RemoteRelationList) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 64, interfaceHash);
@@ -3610,7 +3610,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public void setNodeValue(String fieldName, RemoteNode value) throws RemoteException {
         try {
             if (useNewInvoke) {
-                ref.invoke(this, setNodeValueMethod, new Object[] {fieldName, value}, -1520670747875638513L);
+                ref.invoke(this, setNodeValueMethod, new Object[] {fieldName, value}, 970454428499554330L);
             } else {
                 RemoteCall call = ref.newCall(this, operations, 85, interfaceHash);
                 try {
@@ -3759,7 +3759,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteNodeManager toNodeManager() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, toNodeManagerMethod, null, -69372792327016876L);
+                Object ret = ref.invoke(this, toNodeManagerMethod, null, -321044061638855565L);
                 return (RemoteNodeManager) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 90, interfaceHash);
@@ -3791,7 +3791,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteRelation toRelation() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, toRelationMethod, null, 9014592688961764205L);
+                Object ret = ref.invoke(this, toRelationMethod, null, -7245945892608967623L);
                 return (RemoteRelation) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 91, interfaceHash);
@@ -3823,7 +3823,7 @@ public final class RemoteNodeManager_Rmi_Stub extends RemoteStub implements Remo
     public RemoteRelationManager toRelationManager() throws RemoteException {
         try {
             if (useNewInvoke) {
-                Object ret = ref.invoke(this, toRelationManagerMethod, null, -6948997745468032033L);
+                Object ret = ref.invoke(this, toRelationManagerMethod, null, 5583266937162880093L);
                 return (RemoteRelationManager) ret;
             }
             RemoteCall call = ref.newCall(this, operations, 92, interfaceHash);

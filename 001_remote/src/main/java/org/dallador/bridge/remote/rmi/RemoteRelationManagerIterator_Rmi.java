@@ -102,6 +102,21 @@ public class RemoteRelationManagerIterator_Rmi extends UnicastRemoteObject imple
         return retval;
     }
 
+    public String wrapped_toString() throws RemoteException {
+        String retval = originalObject.toString();
+        return retval;
+    }
+
+    public int wrapped_hashCode() throws RemoteException {
+        int retval = originalObject.hashCode();
+        return retval;
+    }
+
+    public boolean wrapped_equals(Object value) throws RemoteException {
+        boolean retval = originalObject.equals(ObjectWrapper.rmiObjectToLocal(value));
+        return retval;
+    }
+
     public String getMapperCode() throws RemoteException {
         return mapperCode;
     }

@@ -48,7 +48,10 @@ public final class RemoteRelationManagerIterator_Rmi_Stub
 	new Operation("org.dallador.bridge.remote.RemoteNodeManager previousNodeManager()"),
 	new Operation("org.dallador.bridge.remote.RemoteRelationManager previousRelationManager()"),
 	new Operation("void remove()"),
-	new Operation("void set(java.lang.Object)")
+	new Operation("void set(java.lang.Object)"),
+	new Operation("boolean wrapped_equals(java.lang.Object)"),
+	new Operation("int wrapped_hashCode()"),
+	new Operation("java.lang.String wrapped_toString()")
     };
     
     /**
@@ -80,6 +83,9 @@ public final class RemoteRelationManagerIterator_Rmi_Stub
     private static Method $method_previousRelationManager_13;
     private static Method $method_remove_14;
     private static Method $method_set_15;
+    private static Method $method_wrapped_equals_16;
+    private static Method $method_wrapped_hashCode_17;
+    private static Method $method_wrapped_toString_18;
     
     static {
 	try {
@@ -106,6 +112,9 @@ public final class RemoteRelationManagerIterator_Rmi_Stub
 	    $method_previousRelationManager_13 = org.dallador.bridge.remote.RemoteRelationManagerIterator.class.getMethod("previousRelationManager", new Class[] {});
 	    $method_remove_14 = org.dallador.bridge.remote.RemoteNodeIterator.class.getMethod("remove", new Class[] {});
 	    $method_set_15 = org.dallador.bridge.remote.RemoteNodeIterator.class.getMethod("set", new Class[] {java.lang.Object.class});
+	    $method_wrapped_equals_16 = org.dallador.bridge.remote.RemoteNodeIterator.class.getMethod("wrapped_equals", new Class[] {java.lang.Object.class});
+	    $method_wrapped_hashCode_17 = org.dallador.bridge.remote.RemoteNodeIterator.class.getMethod("wrapped_hashCode", new Class[] {});
+	    $method_wrapped_toString_18 = org.dallador.bridge.remote.RemoteNodeIterator.class.getMethod("wrapped_toString", new Class[] {});
 	} catch (NoSuchMethodException $nosuchmethodexception) {
 	    // On fallback the Method fields stay null or partly set. They are read only when
 	    // useNewInvoke is true, so this is harmless.
@@ -349,7 +358,7 @@ public final class RemoteRelationManagerIterator_Rmi_Stub
 	    if (useNewInvoke) {
 		Object[] $params = null;
 		Object $result = ref.invoke(this, $method_nextNode_6,
-					    $params, -1916296162861968761L);
+					    $params, -3333916386727424486L);
 		// A result of another type raises ClassCastException, passed through unchanged.
 		return (RemoteNode) $result;
 	    }
@@ -386,7 +395,7 @@ public final class RemoteRelationManagerIterator_Rmi_Stub
 	    if (useNewInvoke) {
 		Object[] $params = null;
 		Object $result = ref.invoke(this, $method_nextNodeManager_7,
-					    $params, 5968249560310768241L);
+					    $params, -1865549952329919153L);
 		return (RemoteNodeManager) $result;
 	    }
 	    // Operation 7, nextNodeManager, is declared on RemoteNodeManagerIterator, which this stub
@@ -423,7 +432,7 @@ public final class RemoteRelationManagerIterator_Rmi_Stub
 	    if (useNewInvoke) {
 		Object[] $params = null;
 		Object $result = ref.invoke(this, $method_nextRelationManager_8,
-					    $params, -6339695855835220454L);
+					    $params, -2612318630714201602L);
 		return (RemoteRelationManager) $result;
 	    }
 	    // Operation 8, nextRelationManager, is the only forward step declared on
@@ -526,7 +535,7 @@ public final class RemoteRelationManagerIterator_Rmi_Stub
 	    if (useNewInvoke) {
 		Object[] $params = null;
 		Object $result = ref.invoke(this, $method_previousNode_11,
-					    $params, -7664859478738502488L);
+					    $params, -5205136150801722663L);
 		return (RemoteNode) $result;
 	    }
 	    RemoteCall $call = ref.newCall(this, operations, 11, interfaceHash);
@@ -560,7 +569,7 @@ public final class RemoteRelationManagerIterator_Rmi_Stub
 	    if (useNewInvoke) {
 		Object[] $params = null;
 		Object $result = ref.invoke(this, $method_previousNodeManager_12,
-					    $params, -6519301555711545538L);
+					    $params, 3593225058938574036L);
 		return (RemoteNodeManager) $result;
 	    }
 	    RemoteCall $call = ref.newCall(this, operations, 12, interfaceHash);
@@ -595,7 +604,7 @@ public final class RemoteRelationManagerIterator_Rmi_Stub
 	    if (useNewInvoke) {
 		Object[] $params = null;
 		Object $result = ref.invoke(this, $method_previousRelationManager_13,
-					    $params, 3279501427365577283L);
+					    $params, 8764280637751917008L);
 		return (RemoteRelationManager) $result;
 	    }
 	    // Operation 13 pairs with "previousRelationManager()" in operations.
@@ -657,7 +666,7 @@ public final class RemoteRelationManagerIterator_Rmi_Stub
 			   $params, 8980948298664696069L);
 		return;
 	    }
-	    // Operation 15, the last entry in operations, is set(Object).
+	    // Operation 15 is set(Object).
 	    RemoteCall $call = ref.newCall(this, operations, 15, interfaceHash);
 	    try {
 		ObjectOutput $out = $call.getOutputStream();
@@ -670,6 +679,107 @@ public final class RemoteRelationManagerIterator_Rmi_Stub
 	    }
 	    ref.invoke($call);
 	    ref.done($call);
+	} catch (RuntimeException $runtimeexception) {
+	    throw $runtimeexception;
+	} catch (RemoteException $remoteexception) {
+	    throw $remoteexception;
+	} catch (Exception $exception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  $exception);
+	}
+    }
+    
+    public boolean wrapped_equals(Object $param_arg_1) throws RemoteException {
+	try {
+	    if (useNewInvoke) {
+		Object[] $params = { $param_arg_1 };
+		Object $result = ref.invoke(this, $method_wrapped_equals_16,
+					    $params, -836409507392508602L);
+		return ((Boolean) $result).booleanValue();
+	    }
+	    RemoteCall $call = ref.newCall(this, operations, 16, interfaceHash);
+	    try {
+		ObjectOutput $out = $call.getOutputStream();
+		$out.writeObject($param_arg_1);
+	    } catch (IOException $ioexception) {
+		throw new MarshalException("error marshalling arguments",
+					   $ioexception);
+	    }
+	    ref.invoke($call);
+	    try {
+		ObjectInput $in = $call.getInputStream();
+		boolean $result = $in.readBoolean();
+		return $result;
+	    } catch (IOException $ioexception) {
+		throw new UnmarshalException("error unmarshalling return",
+					     $ioexception);
+	    } finally {
+		ref.done($call);
+	    }
+	} catch (RuntimeException $runtimeexception) {
+	    throw $runtimeexception;
+	} catch (RemoteException $remoteexception) {
+	    throw $remoteexception;
+	} catch (Exception $exception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  $exception);
+	}
+    }
+    
+    public int wrapped_hashCode() throws RemoteException {
+	try {
+	    if (useNewInvoke) {
+		Object[] $params = null;
+		Object $result = ref.invoke(this, $method_wrapped_hashCode_17,
+					    $params, 8418920888660824623L);
+		return ((Integer) $result).intValue();
+	    }
+	    RemoteCall $call = ref.newCall(this, operations, 17, interfaceHash);
+	    ref.invoke($call);
+	    try {
+		ObjectInput $in = $call.getInputStream();
+		int $result = $in.readInt();
+		return $result;
+	    } catch (IOException $ioexception) {
+		throw new UnmarshalException("error unmarshalling return",
+					     $ioexception);
+	    } finally {
+		ref.done($call);
+	    }
+	} catch (RuntimeException $runtimeexception) {
+	    throw $runtimeexception;
+	} catch (RemoteException $remoteexception) {
+	    throw $remoteexception;
+	} catch (Exception $exception) {
+	    throw new UnexpectedException("undeclared checked exception",
+					  $exception);
+	}
+    }
+    
+    public String wrapped_toString() throws RemoteException {
+	try {
+	    if (useNewInvoke) {
+		Object[] $params = null;
+		Object $result = ref.invoke(this, $method_wrapped_toString_18,
+					    $params, 1174511059640996246L);
+		return (String) $result;
+	    }
+	    RemoteCall $call = ref.newCall(this, operations, 18, interfaceHash);
+	    ref.invoke($call);
+	    try {
+		ObjectInput $in = $call.getInputStream();
+		Object $result = $in.readObject();
+		return (String) $result;
+	    } catch (IOException $ioexception) {
+		throw new UnmarshalException("error unmarshalling return",
+					     $ioexception);
+	    } catch (ClassNotFoundException
+		     $classnotfoundexception) {
+		throw new UnmarshalException("error unmarshalling return",
+					     $classnotfoundexception);
+	    } finally {
+		ref.done($call);
+	    }
 	} catch (RuntimeException $runtimeexception) {
 	    throw $runtimeexception;
 	} catch (RemoteException $remoteexception) {

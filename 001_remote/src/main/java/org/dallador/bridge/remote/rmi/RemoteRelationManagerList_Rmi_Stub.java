@@ -76,6 +76,7 @@ public final class RemoteRelationManagerList_Rmi_Stub
     private static Method toArrayArrayMethod;
     private static Method wrappedEqualsMethod;
     private static Method wrappedHashCodeMethod;
+    private static Method wrappedToStringMethod;
     private static boolean useNewInvoke;
 
     /**
@@ -128,7 +129,8 @@ public final class RemoteRelationManagerList_Rmi_Stub
         new Operation("java.lang.Object toArray()[]"),
         new Operation("java.lang.Object toArray(java.lang.Object[])[]"),
         new Operation("boolean wrapped_equals(java.lang.Object)"),
-        new Operation("int wrapped_hashCode()")
+        new Operation("int wrapped_hashCode()"),
+        new Operation("java.lang.String wrapped_toString()")
     };
 
 
@@ -530,6 +532,9 @@ public final class RemoteRelationManagerList_Rmi_Stub
             paramTypes = new Class[0];
             wrappedHashCodeMethod = remoteBridgeListClass.getMethod("wrapped_hashCode", paramTypes);
 
+            paramTypes = new Class[0];
+            wrappedToStringMethod = remoteBridgeListClass.getMethod("wrapped_toString", paramTypes);
+
         } catch (NoSuchMethodException e) {
             // useNewInvoke was already set to true at the check above. Resetting it here means a
             // method missing from any looked-up interface switches every call to the old protocol
@@ -715,7 +720,7 @@ public final class RemoteRelationManagerList_Rmi_Stub
             if (useNewInvoke) {
                 Object parms[] = { Integer.valueOf(i)};
                 Object returnValue =
-                    ref.invoke(this, getNodeMethod, parms, -8312982031934247529L);
+                    ref.invoke(this, getNodeMethod, parms, 1724856338749634326L);
                 // If the server returns anything other than a RemoteNode, the cast throws
                 // ClassCastException, which the RuntimeException catch passes on unchanged.
                 return (RemoteNode) returnValue;
@@ -755,7 +760,7 @@ public final class RemoteRelationManagerList_Rmi_Stub
             if (useNewInvoke) {
                 Object parms[] = { Integer.valueOf(i) };
                 Object returnValue =
-                    ref.invoke(this, getNodeManagerMethod, parms, 3892381063252759737L);
+                    ref.invoke(this, getNodeManagerMethod, parms, -2234908667642412352L);
                 return (RemoteNodeManager) returnValue;
             } else {
                 RemoteCall call = ref.newCall(this, operations, 10, interfaceHash);
@@ -830,7 +835,7 @@ public final class RemoteRelationManagerList_Rmi_Stub
             if (useNewInvoke) {
                 Object parms[] = { Integer.valueOf(i) };
                 Object returnValue =
-                    ref.invoke(this, getRelationManagerMethod, parms, 8232050471156413404L);
+                    ref.invoke(this, getRelationManagerMethod, parms, 3761001147536263808L);
                 return (RemoteRelationManager) returnValue;
             } else {
                 RemoteCall call = ref.newCall(this, operations, 12, interfaceHash);
@@ -1068,7 +1073,7 @@ public final class RemoteRelationManagerList_Rmi_Stub
         try {
             if (useNewInvoke) {
                 Object returnValue =
-                    ref.invoke(this, nodeIteratorMethod, null, 7029546308878487665L);
+                    ref.invoke(this, nodeIteratorMethod, null, 94358454111298724L);
                 return (RemoteNodeIterator) returnValue;
             } else {
                 RemoteCall call = ref.newCall(this, operations, 19, interfaceHash);
@@ -1099,7 +1104,7 @@ public final class RemoteRelationManagerList_Rmi_Stub
         try {
             if (useNewInvoke) {
                 Object returnValue =
-                    ref.invoke(this, nodeManagerIteratorMethod, null, 6837421730067815798L);
+                    ref.invoke(this, nodeManagerIteratorMethod, null, 3531416841724266294L);
                 return (RemoteNodeManagerIterator) returnValue;
             } else {
                 RemoteCall call = ref.newCall(this, operations, 20, interfaceHash);
@@ -1130,7 +1135,7 @@ public final class RemoteRelationManagerList_Rmi_Stub
         try {
             if (useNewInvoke) {
                 Object returnValue =
-                    ref.invoke(this, relationManagerIteratorMethod, null, 7668561442529561624L);
+                    ref.invoke(this, relationManagerIteratorMethod, null, -4008552561772753940L);
                 return (RemoteRelationManagerIterator) returnValue;
             } else {
                 RemoteCall call = ref.newCall(this, operations, 21, interfaceHash);
@@ -1506,7 +1511,7 @@ public final class RemoteRelationManagerList_Rmi_Stub
             if (useNewInvoke) {
                 Object parms[] = { Integer.valueOf(intA), Integer.valueOf(intB) };
                 Object returnValue =
-                    ref.invoke(this, subNodeListMethod, parms, 4808830505148290913L);
+                    ref.invoke(this, subNodeListMethod, parms, 1500870460162264744L);
                 // The sub-list arrives as a RemoteNodeList. A ClassCastException from any other
                 // type passes through unchanged.
                 return (RemoteNodeList) returnValue;
@@ -1677,6 +1682,36 @@ public final class RemoteRelationManagerList_Rmi_Stub
             throw ex;
         } catch (Exception ex) {
             throw new UnexpectedException("undeclared checked exception", ex);
+        }
+    }
+
+    // implementation of wrapped_toString()
+    public String wrapped_toString() throws RemoteException {
+        try {
+            if (useNewInvoke) {
+                Object returnValue =
+                    ref.invoke(this, wrappedToStringMethod, null, 1174511059640996246L);
+                return (String) returnValue;
+            } else {
+                RemoteCall call = ref.newCall(this, operations, 37, interfaceHash);
+                ref.invoke(call);
+                try {
+                    ObjectInput in = call.getInputStream();
+                    return (java.lang.String)in.readObject();
+                } catch (IOException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } catch (ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling return", e);
+                } finally {
+                    ref.done(call);
+                }
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (RemoteException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new UnexpectedException("undeclared checked exception", e);
         }
     }
 

@@ -481,7 +481,7 @@ public final class RemoteRelation_Rmi_Stub
             if (useNewInvoke) {
                 // The order of the argument array must follow the parameter order of
                 // $method_countRelatedNodes_3.
-                return ((Integer) ref.invoke(this, $method_countRelatedNodes_3, new Object[] {$param_RemoteNodeManager_1, $param_String_2, $param_String_3}, -4061144922125432289L)).intValue();
+                return ((Integer) ref.invoke(this, $method_countRelatedNodes_3, new Object[] {$param_RemoteNodeManager_1, $param_String_2, $param_String_3}, 1344339232692594699L)).intValue();
             } else {
                 // Index 3 is the overload taking a RemoteNodeManager and two Strings.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 3, interfaceHash);
@@ -627,7 +627,7 @@ public final class RemoteRelation_Rmi_Stub
             if (useNewInvoke) {
                 // The argument array follows the parameter order: node first, relation manager
                 // second.
-                return (RemoteRelation) ref.invoke(this, $method_createRelation_7, new Object[] {$param_RemoteNode_1, $param_RemoteRelationManager_2}, -5385744993066346164L);
+                return (RemoteRelation) ref.invoke(this, $method_createRelation_7, new Object[] {$param_RemoteNode_1, $param_RemoteRelationManager_2}, -2544296808965344698L);
             } else {
                 // Index 7 is createRelation in operations.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 7, interfaceHash);
@@ -814,7 +814,7 @@ public final class RemoteRelation_Rmi_Stub
         // casting null succeeds.
         try{
             if (useNewInvoke) {
-                return (RemoteStringList) ref.invoke(this, $method_getAliases_13, null, -126259743689990189L);
+                return (RemoteStringList) ref.invoke(this, $method_getAliases_13, null, 8304776118623284094L);
             } else {
                 // Index 13 is getAliases.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 13, interfaceHash);
@@ -932,7 +932,7 @@ public final class RemoteRelation_Rmi_Stub
         // No arguments; the result is a RemoteCloud read as an object.
         try{
             if (useNewInvoke) {
-                return (RemoteCloud) ref.invoke(this, $method_getCloud_16, null, -9132220705165725897L);
+                return (RemoteCloud) ref.invoke(this, $method_getCloud_16, null, -3267547639970075259L);
             } else {
                 // Index 16 is getCloud.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 16, interfaceHash);
@@ -998,7 +998,7 @@ public final class RemoteRelation_Rmi_Stub
         // Declared by RemoteRelation, which is why its Method is looked up on that interface.
         try{
             if (useNewInvoke) {
-                return (RemoteNode) ref.invoke(this, $method_getDestination_18, null, -7995672000980411429L);
+                return (RemoteNode) ref.invoke(this, $method_getDestination_18, null, 2579967612453874845L);
             } else {
                 // Index 18 is getDestination.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 18, interfaceHash);
@@ -1069,7 +1069,7 @@ public final class RemoteRelation_Rmi_Stub
         // Overload keyed by a String; the RemoteField overload follows at index 21.
         try{
             if (useNewInvoke) {
-                return (RemoteFieldValue) ref.invoke(this, $method_getFieldValue_20, new Object[] {$param_String_1}, -1835287824782338652L);
+                return (RemoteFieldValue) ref.invoke(this, $method_getFieldValue_20, new Object[] {$param_String_1}, -5017270547385215522L);
             } else {
                 // Index 20 is getFieldValue(java.lang.String).
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 20, interfaceHash);
@@ -1109,7 +1109,7 @@ public final class RemoteRelation_Rmi_Stub
         // qualified name.
         try{
             if (useNewInvoke) {
-                return (RemoteFieldValue) ref.invoke(this, $method_getFieldValue_21, new Object[] {$param_RemoteField_1}, 4859090818432410774L);
+                return (RemoteFieldValue) ref.invoke(this, $method_getFieldValue_21, new Object[] {$param_RemoteField_1}, 1033247983800390816L);
             } else {
                 // Index 21 is getFieldValue(org.dallador.bridge.remote.RemoteField).
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 21, interfaceHash);
@@ -1191,7 +1191,7 @@ public final class RemoteRelation_Rmi_Stub
         // exported remote object. Otherwise the write fails with MarshalException.
         try{
             if (useNewInvoke) {
-                return (RemoteFieldValue) ref.invoke(this, $method_getFunctionValue_23, new Object[] {$param_String_1, $param_List_2}, -948781326704618826L);
+                return (RemoteFieldValue) ref.invoke(this, $method_getFunctionValue_23, new Object[] {$param_String_1, $param_List_2}, 7248749575367112130L);
             } else {
                 // Index 23 is getFunctionValue.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 23, interfaceHash);
@@ -1341,7 +1341,7 @@ public final class RemoteRelation_Rmi_Stub
         // No arguments; the result is a RemoteNodeManager read as an object.
         try{
             if (useNewInvoke) {
-                return (RemoteNodeManager) ref.invoke(this, $method_getNodeManager_27, null, 3717013084028811035L);
+                return (RemoteNodeManager) ref.invoke(this, $method_getNodeManager_27, null, 630622400000914132L);
             } else {
                 // Index 27 is getNodeManager.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 27, interfaceHash);
@@ -1374,7 +1374,7 @@ public final class RemoteRelation_Rmi_Stub
         // One String argument; the result is a RemoteNode read as an object.
         try{
             if (useNewInvoke) {
-                return (RemoteNode) ref.invoke(this, $method_getNodeValue_28, new Object[] {$param_String_1}, -321582347700346204L);
+                return (RemoteNode) ref.invoke(this, $method_getNodeValue_28, new Object[] {$param_String_1}, 5554027641384382814L);
             } else {
                 // Index 28 is getNodeValue.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 28, interfaceHash);
@@ -1485,7 +1485,7 @@ public final class RemoteRelation_Rmi_Stub
         // No arguments; the result is a RemoteStringList.
         try{
             if (useNewInvoke) {
-                return (RemoteStringList) ref.invoke(this, $method_getPossibleContexts_31, null, 5911997697086999067L);
+                return (RemoteStringList) ref.invoke(this, $method_getPossibleContexts_31, null, -6690110359818420189L);
             } else {
                 // Index 31 is getPossibleContexts.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 31, interfaceHash);
@@ -1520,7 +1520,7 @@ public final class RemoteRelation_Rmi_Stub
         // and two Strings.
         try{
             if (useNewInvoke) {
-                return (RemoteNodeList) ref.invoke(this, $method_getRelatedNodes_32, null, 2869449600487439329L);
+                return (RemoteNodeList) ref.invoke(this, $method_getRelatedNodes_32, null, -1293933796577088647L);
             } else {
                 // Index 32 is the no-argument overload.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 32, interfaceHash);
@@ -1553,7 +1553,7 @@ public final class RemoteRelation_Rmi_Stub
         // The one-String overload.
         try{
             if (useNewInvoke) {
-                return (RemoteNodeList) ref.invoke(this, $method_getRelatedNodes_33, new Object[] {$param_String_1}, -1741323220166996087L);
+                return (RemoteNodeList) ref.invoke(this, $method_getRelatedNodes_33, new Object[] {$param_String_1}, 5456066708675916964L);
             } else {
                 // Index 33 is getRelatedNodes(java.lang.String).
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 33, interfaceHash);
@@ -1594,7 +1594,7 @@ public final class RemoteRelation_Rmi_Stub
         // The three-String overload. Its arguments are written in declaration order.
         try{
             if (useNewInvoke) {
-                return (RemoteNodeList) ref.invoke(this, $method_getRelatedNodes_34, new Object[] {$param_String_1, $param_String_2, $param_String_3}, 5500735559045804665L);
+                return (RemoteNodeList) ref.invoke(this, $method_getRelatedNodes_34, new Object[] {$param_String_1, $param_String_2, $param_String_3}, 4695284019897922851L);
             } else {
                 // Index 34 is the three-String overload.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 34, interfaceHash);
@@ -1635,7 +1635,7 @@ public final class RemoteRelation_Rmi_Stub
         // The overload taking only a RemoteNodeManager.
         try{
             if (useNewInvoke) {
-                return (RemoteNodeList) ref.invoke(this, $method_getRelatedNodes_35, new Object[] {$param_RemoteNodeManager_1}, 3230599728000611446L);
+                return (RemoteNodeList) ref.invoke(this, $method_getRelatedNodes_35, new Object[] {$param_RemoteNodeManager_1}, -4779537044195209718L);
             } else {
                 // Index 35 is getRelatedNodes(RemoteNodeManager).
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 35, interfaceHash);
@@ -1678,7 +1678,7 @@ public final class RemoteRelation_Rmi_Stub
         // node manager, then the two Strings.
         try{
             if (useNewInvoke) {
-                return (RemoteNodeList) ref.invoke(this, $method_getRelatedNodes_36, new Object[] {$param_RemoteNodeManager_1, $param_String_2, $param_String_3}, 1238428433267822825L);
+                return (RemoteNodeList) ref.invoke(this, $method_getRelatedNodes_36, new Object[] {$param_RemoteNodeManager_1, $param_String_2, $param_String_3}, 7056459405386674531L);
             } else {
                 // Index 36 is the last getRelatedNodes overload.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 36, interfaceHash);
@@ -1719,7 +1719,7 @@ public final class RemoteRelation_Rmi_Stub
         // Declared by RemoteRelation; no arguments.
         try{
             if (useNewInvoke) {
-                return (RemoteRelationManager) ref.invoke(this, $method_getRelationManager_37, null, 2891061822958243460L);
+                return (RemoteRelationManager) ref.invoke(this, $method_getRelationManager_37, null, -3598522623323962138L);
             } else {
                 // Index 37 is getRelationManager.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 37, interfaceHash);
@@ -1753,7 +1753,7 @@ public final class RemoteRelation_Rmi_Stub
         // Strings; String and RemoteNodeManager; String, RemoteNodeManager and String.
         try{
             if (useNewInvoke) {
-                return (RemoteRelationList) ref.invoke(this, $method_getRelations_38, null, -9168864545962086239L);
+                return (RemoteRelationList) ref.invoke(this, $method_getRelations_38, null, 2090076046630348830L);
             } else {
                 // Index 38 is the no-argument overload.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 38, interfaceHash);
@@ -1786,7 +1786,7 @@ public final class RemoteRelation_Rmi_Stub
         // The one-String overload.
         try{
             if (useNewInvoke) {
-                return (RemoteRelationList) ref.invoke(this, $method_getRelations_39, new Object[] {$param_String_1}, -5099309720299494881L);
+                return (RemoteRelationList) ref.invoke(this, $method_getRelations_39, new Object[] {$param_String_1}, -8398014075789735873L);
             } else {
                 // Index 39 is getRelations(java.lang.String).
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 39, interfaceHash);
@@ -1827,7 +1827,7 @@ public final class RemoteRelation_Rmi_Stub
         // matters.
         try{
             if (useNewInvoke) {
-                return (RemoteRelationList) ref.invoke(this, $method_getRelations_40, new Object[] {$param_String_1, $param_String_2}, -1169701221302086766L);
+                return (RemoteRelationList) ref.invoke(this, $method_getRelations_40, new Object[] {$param_String_1, $param_String_2}, 4698807147762619908L);
             } else {
                 // Index 40 is getRelations(String, String).
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 40, interfaceHash);
@@ -1868,7 +1868,7 @@ public final class RemoteRelation_Rmi_Stub
         // A String then a RemoteNodeManager, written in that order.
         try{
             if (useNewInvoke) {
-                return (RemoteRelationList) ref.invoke(this, $method_getRelations_41, new Object[] {$param_String_1, $param_RemoteNodeManager_2}, -4535811419445065056L);
+                return (RemoteRelationList) ref.invoke(this, $method_getRelations_41, new Object[] {$param_String_1, $param_RemoteNodeManager_2}, -13723902163101726L);
             } else {
                 // Index 41 is getRelations(String, RemoteNodeManager).
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 41, interfaceHash);
@@ -1911,7 +1911,7 @@ public final class RemoteRelation_Rmi_Stub
         // this order.
         try{
             if (useNewInvoke) {
-                return (RemoteRelationList) ref.invoke(this, $method_getRelations_42, new Object[] {$param_String_1, $param_RemoteNodeManager_2, $param_String_3}, -7457452489377422643L);
+                return (RemoteRelationList) ref.invoke(this, $method_getRelations_42, new Object[] {$param_String_1, $param_RemoteNodeManager_2, $param_String_3}, 8571226029241369403L);
             } else {
                 // Index 42 is the last getRelations overload.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 42, interfaceHash);
@@ -1952,7 +1952,7 @@ public final class RemoteRelation_Rmi_Stub
         // Declared by RemoteRelation; no arguments; the result is a RemoteNode.
         try{
             if (useNewInvoke) {
-                return (RemoteNode) ref.invoke(this, $method_getSource_43, null, 3200807562340813140L);
+                return (RemoteNode) ref.invoke(this, $method_getSource_43, null, -7339713176208013872L);
             } else {
                 // Index 43 is getSource.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 43, interfaceHash);
@@ -2460,7 +2460,7 @@ public final class RemoteRelation_Rmi_Stub
         // Declared by RemoteRelation. An exported node is sent as its stub.
         try{
             if (useNewInvoke) {
-                ref.invoke(this, $method_setDestination_58, new Object[] {$param_RemoteNode_1}, -7030599787264367089L);
+                ref.invoke(this, $method_setDestination_58, new Object[] {$param_RemoteNode_1}, -2403823337223092833L);
             } else {
                 // Index 58 is setDestination.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 58, interfaceHash);
@@ -2627,7 +2627,7 @@ public final class RemoteRelation_Rmi_Stub
         // A String and a RemoteNode, both written as objects.
         try{
             if (useNewInvoke) {
-                ref.invoke(this, $method_setNodeValue_63, new Object[] {$param_String_1, $param_RemoteNode_2}, -1520670747875638513L);
+                ref.invoke(this, $method_setNodeValue_63, new Object[] {$param_String_1, $param_RemoteNode_2}, 970454428499554330L);
             } else {
                 // Index 63 is setNodeValue.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 63, interfaceHash);
@@ -2691,7 +2691,7 @@ public final class RemoteRelation_Rmi_Stub
         // Declared by RemoteRelation; the counterpart of setDestination.
         try{
             if (useNewInvoke) {
-                ref.invoke(this, $method_setSource_65, new Object[] {$param_RemoteNode_1}, 7867775154587858649L);
+                ref.invoke(this, $method_setSource_65, new Object[] {$param_RemoteNode_1}, -5352972877895435610L);
             } else {
                 // Index 65 is setSource.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 65, interfaceHash);
@@ -2817,7 +2817,7 @@ public final class RemoteRelation_Rmi_Stub
         // No arguments; the result is cast to RemoteNodeManager, so a null result stays null.
         try{
             if (useNewInvoke) {
-                return (RemoteNodeManager) ref.invoke(this, $method_toNodeManager_69, null, -69372792327016876L);
+                return (RemoteNodeManager) ref.invoke(this, $method_toNodeManager_69, null, -321044061638855565L);
             } else {
                 // Index 69 is toNodeManager.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 69, interfaceHash);
@@ -2850,7 +2850,7 @@ public final class RemoteRelation_Rmi_Stub
         // No arguments; the result is cast to RemoteRelation.
         try{
             if (useNewInvoke) {
-                return (RemoteRelation) ref.invoke(this, $method_toRelation_70, null, 9014592688961764205L);
+                return (RemoteRelation) ref.invoke(this, $method_toRelation_70, null, -7245945892608967623L);
             } else {
                 // Index 70 is toRelation.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 70, interfaceHash);
@@ -2883,7 +2883,7 @@ public final class RemoteRelation_Rmi_Stub
         // No arguments; the result is cast to RemoteRelationManager.
         try{
             if (useNewInvoke) {
-                return (RemoteRelationManager) ref.invoke(this, $method_toRelationManager_71, null, -6948997745468032033L);
+                return (RemoteRelationManager) ref.invoke(this, $method_toRelationManager_71, null, 5583266937162880093L);
             } else {
                 // Index 71 is toRelationManager.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 71, interfaceHash);

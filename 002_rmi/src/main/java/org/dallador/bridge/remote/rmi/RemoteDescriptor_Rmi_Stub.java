@@ -99,7 +99,7 @@ public final class RemoteDescriptor_Rmi_Stub extends RemoteStub implements Remot
 	try {
 	    // The server's LocalizedString is serialized into the reply, so it must be serializable.
 	    Object result =
-		ref.invoke(this, $method_getLocalizedDescription_4, null, 1985353187744260300L);
+		ref.invoke(this, $method_getLocalizedDescription_4, null, 857341284579563725L);
 	    return (LocalizedString) result;
 	} catch (RuntimeException e) {
 	    throw e;
@@ -113,7 +113,7 @@ public final class RemoteDescriptor_Rmi_Stub extends RemoteStub implements Remot
 				throws RemoteException {
 	try {
 	    Object result =
-		ref.invoke(this, $method_getLocalizedGUIName_5, null, 9204071125704578664L);
+		ref.invoke(this, $method_getLocalizedGUIName_5, null, 4550961375641291228L);
 	    return (LocalizedString) result;
 	} catch (RuntimeException e) {
 	    throw e;

@@ -141,7 +141,7 @@ public final class RemoteField_Rmi_Stub extends java.rmi.server.RemoteStub imple
             // A no-argument call passes null instead of an empty array. The long is the method
             // hash. It must equal the hash the server computes for the same method signature, or
             // the call is not dispatched.
-            final java.lang.Object $result = ref.invoke(this, methodGetDataType, null, 2700440460796530414L);
+            final java.lang.Object $result = ref.invoke(this, methodGetDataType, null, -2732847243741665451L);
             // A result of another type fails here with ClassCastException; a null result passes
             // through as null.
             return (org.dallador.datatypes.DataType) $result;
@@ -273,7 +273,7 @@ public final class RemoteField_Rmi_Stub extends java.rmi.server.RemoteStub imple
      */
     public org.dallador.util.LocalizedString getLocalizedDescription() throws java.rmi.RemoteException {
         try {
-            final java.lang.Object $result = ref.invoke(this, methodGetLocalizedDescription, null, 1985353187744260300L);
+            final java.lang.Object $result = ref.invoke(this, methodGetLocalizedDescription, null, 857341284579563725L);
             return (org.dallador.util.LocalizedString) $result;
         } catch (final RuntimeException e) {
             throw e;
@@ -286,7 +286,7 @@ public final class RemoteField_Rmi_Stub extends java.rmi.server.RemoteStub imple
 
     public org.dallador.util.LocalizedString getLocalizedGUIName() throws java.rmi.RemoteException {
         try {
-            final java.lang.Object $result = ref.invoke(this, methodGetLocalizedGUIName, null, 9204071125704578664L);
+            final java.lang.Object $result = ref.invoke(this, methodGetLocalizedGUIName, null, 4550961375641291228L);
             return (org.dallador.util.LocalizedString) $result;
         } catch (final RuntimeException e) {
             throw e;
@@ -341,7 +341,7 @@ public final class RemoteField_Rmi_Stub extends java.rmi.server.RemoteStub imple
      */
     public org.dallador.bridge.remote.RemoteNodeManager getNodeManager() throws java.rmi.RemoteException {
         try {
-            final java.lang.Object $result = ref.invoke(this, methodGetNodeManager, null, 3717013084028811035L);
+            final java.lang.Object $result = ref.invoke(this, methodGetNodeManager, null, 630622400000914132L);
             return (org.dallador.bridge.remote.RemoteNodeManager) $result;
         } catch (final RuntimeException e) {
             throw e;

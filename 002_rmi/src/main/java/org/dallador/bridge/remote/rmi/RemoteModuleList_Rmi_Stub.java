@@ -325,7 +325,7 @@ public final class RemoteModuleList_Rmi_Stub
 	throws RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, methodGetModule, new java.lang.Object[] {new Integer($param_int_1)}, 8623153924131416138L);
+	    Object $result = ref.invoke(this, methodGetModule, new java.lang.Object[] {new Integer($param_int_1)}, 8758904759608024289L);
 	    // A result that is not a RemoteModule fails here with ClassCastException rather than later
 	    // at the caller.
 	    return ((RemoteModule) $result);
@@ -459,7 +459,7 @@ public final class RemoteModuleList_Rmi_Stub
 	throws RemoteException
     {
 	try {
-	    Object $result = ref.invoke(this, methodModuleIterator, null, -2283240896714611892L);
+	    Object $result = ref.invoke(this, methodModuleIterator, null, -609987190540157691L);
 	    // A result of any type other than RemoteModuleIterator fails here with ClassCastException.
 	    return ((RemoteModuleIterator) $result);
 	} catch (RuntimeException e) {

@@ -249,7 +249,7 @@ public final class RemoteNodeManagerIterator_Rmi_Stub
         throws RemoteException {
         try {
             Object $result = ref.invoke(this, $method_nextNode_7, null,
-                                        -1916296162861968761L);
+                                        -3333916386727424486L);
             // A remote node arrives as a stub implementing RemoteNode. Any other type gives a
             // ClassCastException, and RuntimeException passes through the handlers unchanged.
             return ((RemoteNode) $result);
@@ -268,7 +268,7 @@ public final class RemoteNodeManagerIterator_Rmi_Stub
         throws RemoteException {
         try {
             Object $result = ref.invoke(this, $method_nextNodeManager_8,
-                                        null, 5968249560310768241L);
+                                        null, -1865549952329919153L);
             return ((RemoteNodeManager) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -319,7 +319,7 @@ public final class RemoteNodeManagerIterator_Rmi_Stub
         throws RemoteException {
         try {
             Object $result = ref.invoke(this, $method_previousNode_11,
-                                        null, -7664859478738502488L);
+                                        null, -5205136150801722663L);
             return ((RemoteNode) $result);
         } catch (RuntimeException e) {
             throw e;
@@ -337,7 +337,7 @@ public final class RemoteNodeManagerIterator_Rmi_Stub
         try {
             Object $result = ref.invoke(this,
                                         $method_previousNodeManager_12, null,
-                                        -6519301555711545538L);
+                                        3593225058938574036L);
             return ((RemoteNodeManager) $result);
         } catch (RuntimeException e) {
             throw e;

@@ -280,7 +280,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
 	    // equal the hash the server computes for the same method name and parameter types, so a
 	    // signature changed on only one side makes the call fail remotely. The int is boxed
 	    // because invoke takes only an Object array.
-	    return (RemoteAggregatedField) ref.invoke(this, $method_addAggregatedField_0, new java.lang.Object[] {step, field, new Integer(aggregationType)}, 6961145887331719988L);
+	    return (RemoteAggregatedField) ref.invoke(this, $method_addAggregatedField_0, new java.lang.Object[] {step, field, new Integer(aggregationType)}, 955848012640244793L);
 	} catch (RuntimeException e) {
 	    // This clause and the next must stay ahead of the general Exception clause, which Java
 	    // also enforces. Unchecked failures pass through untouched, including a ClassCastException
@@ -298,7 +298,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteStepField addField(String fieldname) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteStepField) ref.invoke(this, $method_addField_1, new java.lang.Object[] {fieldname}, -4771804928459281740L);
+	    return (RemoteStepField) ref.invoke(this, $method_addField_1, new java.lang.Object[] {fieldname}, -1190602102202858110L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -310,7 +310,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteStepField addField(RemoteStep step, RemoteField field) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteStepField) ref.invoke(this, $method_addField_2, new java.lang.Object[] {step, field}, 2386188397559806640L);
+	    return (RemoteStepField) ref.invoke(this, $method_addField_2, new java.lang.Object[] {step, field}, -9063886643313701304L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -326,7 +326,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
      */
     public void addNode(RemoteStep step, int node) throws java.rmi.RemoteException {
 	try {
-	    ref.invoke(this, $method_addNode_3, new java.lang.Object[] {step, new Integer(node)}, 5094208654534895798L);
+	    ref.invoke(this, $method_addNode_3, new java.lang.Object[] {step, new Integer(node)}, -7092464138417280708L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -338,7 +338,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public void addNode(RemoteStep step, RemoteNode node) throws java.rmi.RemoteException {
 	try {
-	    ref.invoke(this, $method_addNode_4, new java.lang.Object[] {step, node}, -3992745764074913710L);
+	    ref.invoke(this, $method_addNode_4, new java.lang.Object[] {step, node}, -1018014990581371382L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -350,7 +350,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteRelationStep addRelationStep(RemoteNodeManager nodeManager) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteRelationStep) ref.invoke(this, $method_addRelationStep_5, new java.lang.Object[] {nodeManager}, -5347158545872078077L);
+	    return (RemoteRelationStep) ref.invoke(this, $method_addRelationStep_5, new java.lang.Object[] {nodeManager}, 5067911792150439032L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -366,7 +366,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
      */
     public RemoteRelationStep addRelationStep(RemoteNodeManager nodeManager, String role, String direction) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteRelationStep) ref.invoke(this, $method_addRelationStep_6, new java.lang.Object[] {nodeManager, role, direction}, 9101821691671569595L);
+	    return (RemoteRelationStep) ref.invoke(this, $method_addRelationStep_6, new java.lang.Object[] {nodeManager, role, direction}, -1367190325308991592L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -378,7 +378,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteSortOrder addSortOrder(RemoteStepField field, int direction) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteSortOrder) ref.invoke(this, $method_addSortOrder_7, new java.lang.Object[] {field, new Integer(direction)}, -4002605481776167273L);
+	    return (RemoteSortOrder) ref.invoke(this, $method_addSortOrder_7, new java.lang.Object[] {field, new Integer(direction)}, -373747210359735499L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -394,7 +394,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
      */
     public RemoteSortOrder addSortOrder(RemoteStepField field, int direction, boolean caseSensitive) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteSortOrder) ref.invoke(this, $method_addSortOrder_8, new java.lang.Object[] {field, new Integer(direction), new Boolean(caseSensitive)}, 6291803930041687642L);
+	    return (RemoteSortOrder) ref.invoke(this, $method_addSortOrder_8, new java.lang.Object[] {field, new Integer(direction), new Boolean(caseSensitive)}, 4213426299176365040L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -406,7 +406,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteStep addStep(RemoteNodeManager nodeManager) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteStep) ref.invoke(this, $method_addStep_9, new java.lang.Object[] {nodeManager}, 4603493680446800553L);
+	    return (RemoteStep) ref.invoke(this, $method_addStep_9, new java.lang.Object[] {nodeManager}, -9017296355739006301L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -419,7 +419,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     public RemoteQuery aggregatingClone() throws java.rmi.RemoteException {
 	try {
 	    // Methods without parameters pass null rather than an empty array as the argument list.
-	    return (RemoteQuery) ref.invoke(this, $method_aggregatingClone_10, null, -1871596399213523111L);
+	    return (RemoteQuery) ref.invoke(this, $method_aggregatingClone_10, null, -8030094307963815782L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -444,7 +444,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteQuery cloneWithoutFields() throws java.rmi.RemoteException {
 	try {
-	    return (RemoteQuery) ref.invoke(this, $method_cloneWithoutFields_11, null, -7751179353067046554L);
+	    return (RemoteQuery) ref.invoke(this, $method_cloneWithoutFields_11, null, 4156058493005410160L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -456,7 +456,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteLegacyConstraint createConstraint(String compareField) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteLegacyConstraint) ref.invoke(this, $method_createConstraint_12, new java.lang.Object[] {compareField}, 976252092551201772L);
+	    return (RemoteLegacyConstraint) ref.invoke(this, $method_createConstraint_12, new java.lang.Object[] {compareField}, 2167013064709263692L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -471,7 +471,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
      */
     public RemoteCompositeConstraint createConstraint(RemoteConstraint left, int logicalOperator, RemoteConstraint right) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteCompositeConstraint) ref.invoke(this, $method_createConstraint_13, new java.lang.Object[] {left, new Integer(logicalOperator), right}, -8976469294393806358L);
+	    return (RemoteCompositeConstraint) ref.invoke(this, $method_createConstraint_13, new java.lang.Object[] {left, new Integer(logicalOperator), right}, -7180007045138488618L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -483,7 +483,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteFieldNullConstraint createConstraint(RemoteStepField field) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteFieldNullConstraint) ref.invoke(this, $method_createConstraint_14, new java.lang.Object[] {field}, 8999536714276143029L);
+	    return (RemoteFieldNullConstraint) ref.invoke(this, $method_createConstraint_14, new java.lang.Object[] {field}, -3416961363506607977L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -501,7 +501,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
      */
     public RemoteFieldValueConstraint createConstraint(RemoteStepField field, int comparator, Object value) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteFieldValueConstraint) ref.invoke(this, $method_createConstraint_15, new java.lang.Object[] {field, new Integer(comparator), value}, 1243719133429942400L);
+	    return (RemoteFieldValueConstraint) ref.invoke(this, $method_createConstraint_15, new java.lang.Object[] {field, new Integer(comparator), value}, -7429391219908974524L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -515,7 +515,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
 	try {
 	    // options is boxed and sent as a fourth argument. The three-argument form above sends no
 	    // options value.
-	    return (RemoteFieldValueConstraint) ref.invoke(this, $method_createConstraint_16, new java.lang.Object[] {field, new Integer(comparator), value, new Integer(options)}, -4896999645897258974L);
+	    return (RemoteFieldValueConstraint) ref.invoke(this, $method_createConstraint_16, new java.lang.Object[] {field, new Integer(comparator), value, new Integer(options)}, 1440438674998017232L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -531,7 +531,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
      */
     public RemoteCompareFieldsConstraint createConstraint(RemoteStepField field1, int comparator, RemoteStepField field2) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteCompareFieldsConstraint) ref.invoke(this, $method_createConstraint_17, new java.lang.Object[] {field1, new Integer(comparator), field2}, 2309608713315743570L);
+	    return (RemoteCompareFieldsConstraint) ref.invoke(this, $method_createConstraint_17, new java.lang.Object[] {field1, new Integer(comparator), field2}, -8919263996800299337L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -547,7 +547,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
      */
     public RemoteFieldValueConstraint createConstraint(RemoteStepField field, Object value) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteFieldValueConstraint) ref.invoke(this, $method_createConstraint_18, new java.lang.Object[] {field, value}, 2751896917445128800L);
+	    return (RemoteFieldValueConstraint) ref.invoke(this, $method_createConstraint_18, new java.lang.Object[] {field, value}, -7779873488174502121L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -563,7 +563,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
      */
     public RemoteFieldValueBetweenConstraint createConstraint(RemoteStepField field, Object from, Object to) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteFieldValueBetweenConstraint) ref.invoke(this, $method_createConstraint_19, new java.lang.Object[] {field, from, to}, -8781626570727034882L);
+	    return (RemoteFieldValueBetweenConstraint) ref.invoke(this, $method_createConstraint_19, new java.lang.Object[] {field, from, to}, -269760927380251041L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -579,7 +579,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
      */
     public RemoteFieldValueInConstraint createConstraint(RemoteStepField field, java.util.SortedSet value) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteFieldValueInConstraint) ref.invoke(this, $method_createConstraint_20, new java.lang.Object[] {field, value}, 703593295930108977L);
+	    return (RemoteFieldValueInConstraint) ref.invoke(this, $method_createConstraint_20, new java.lang.Object[] {field, value}, -4044337208867755927L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -591,7 +591,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteStepField createStepField(String fieldName) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteStepField) ref.invoke(this, $method_createStepField_21, new java.lang.Object[] {fieldName}, -2913252119977995657L);
+	    return (RemoteStepField) ref.invoke(this, $method_createStepField_21, new java.lang.Object[] {fieldName}, 6263209487444819755L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -603,7 +603,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteStepField createStepField(RemoteStep step, String fieldName) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteStepField) ref.invoke(this, $method_createStepField_22, new java.lang.Object[] {step, fieldName}, 1815898051841571662L);
+	    return (RemoteStepField) ref.invoke(this, $method_createStepField_22, new java.lang.Object[] {step, fieldName}, -792430675484586994L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -615,7 +615,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteStepField createStepField(RemoteStep step, RemoteField field) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteStepField) ref.invoke(this, $method_createStepField_23, new java.lang.Object[] {step, field}, 6223964833611028590L);
+	    return (RemoteStepField) ref.invoke(this, $method_createStepField_23, new java.lang.Object[] {step, field}, -8578046364714108687L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -627,7 +627,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public CachePolicy getCachePolicy() throws java.rmi.RemoteException {
 	try {
-	    return (CachePolicy) ref.invoke(this, $method_getCachePolicy_24, null, 1611685918287765572L);
+	    return (CachePolicy) ref.invoke(this, $method_getCachePolicy_24, null, 9106774597667799806L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -639,7 +639,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteConstraint getCleanConstraint() throws java.rmi.RemoteException {
 	try {
-	    return (RemoteConstraint) ref.invoke(this, $method_getCleanConstraint_25, null, 7758686282795818395L);
+	    return (RemoteConstraint) ref.invoke(this, $method_getCleanConstraint_25, null, 3923778659830533892L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -651,7 +651,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteCloud getCloud() throws java.rmi.RemoteException {
 	try {
-	    return (RemoteCloud) ref.invoke(this, $method_getCloud_26, null, -9132220705165725897L);
+	    return (RemoteCloud) ref.invoke(this, $method_getCloud_26, null, -3267547639970075259L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -663,7 +663,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteConstraint getConstraint() throws java.rmi.RemoteException {
 	try {
-	    return (RemoteConstraint) ref.invoke(this, $method_getConstraint_27, null, -6569188070639949407L);
+	    return (RemoteConstraint) ref.invoke(this, $method_getConstraint_27, null, -4053777739878107432L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -691,7 +691,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteNodeList getList() throws java.rmi.RemoteException {
 	try {
-	    return (RemoteNodeList) ref.invoke(this, $method_getList_29, null, 8950911535651331027L);
+	    return (RemoteNodeList) ref.invoke(this, $method_getList_29, null, 928203693932482400L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -729,7 +729,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteNodeManager getNodeManager() throws java.rmi.RemoteException {
 	try {
-	    return (RemoteNodeManager) ref.invoke(this, $method_getNodeManager_32, null, 3717013084028811035L);
+	    return (RemoteNodeManager) ref.invoke(this, $method_getNodeManager_32, null, 630622400000914132L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -741,7 +741,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteStep getNodeStep() throws java.rmi.RemoteException {
 	try {
-	    return (RemoteStep) ref.invoke(this, $method_getNodeStep_33, null, 6347858374761108269L);
+	    return (RemoteStep) ref.invoke(this, $method_getNodeStep_33, null, 7211959863506270520L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -781,7 +781,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteStep getStep(String name) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteStep) ref.invoke(this, $method_getStep_36, new java.lang.Object[] {name}, 5905972398322315734L);
+	    return (RemoteStep) ref.invoke(this, $method_getStep_36, new java.lang.Object[] {name}, -7650718991760822787L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -793,7 +793,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public RemoteStepField getStepField(RemoteField field) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteStepField) ref.invoke(this, $method_getStepField_37, new java.lang.Object[] {field}, -8251729480976160295L);
+	    return (RemoteStepField) ref.invoke(this, $method_getStepField_37, new java.lang.Object[] {field}, 3249174623336724842L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -887,7 +887,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public void setAlias(RemoteStep step, String alias) throws java.rmi.RemoteException {
 	try {
-	    ref.invoke(this, $method_setAlias_44, new java.lang.Object[] {step, alias}, 5632171272736155588L);
+	    ref.invoke(this, $method_setAlias_44, new java.lang.Object[] {step, alias}, -8046281007142934937L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -903,7 +903,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
      */
     public void setCachePolicy(CachePolicy policy) throws java.rmi.RemoteException {
 	try {
-	    ref.invoke(this, $method_setCachePolicy_45, new java.lang.Object[] {policy}, -5896567881652290018L);
+	    ref.invoke(this, $method_setCachePolicy_45, new java.lang.Object[] {policy}, 871593668627855706L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -917,7 +917,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
 	try {
 	    // sensitive is boxed. The reply is cast to RemoteFieldConstraint, so a reply of another
 	    // type throws ClassCastException here.
-	    return (RemoteFieldConstraint) ref.invoke(this, $method_setCaseSensitive_46, new java.lang.Object[] {fieldConstraint, new Boolean(sensitive)}, 7212107037130416515L);
+	    return (RemoteFieldConstraint) ref.invoke(this, $method_setCaseSensitive_46, new java.lang.Object[] {fieldConstraint, new Boolean(sensitive)}, 3912648728931237156L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -929,7 +929,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     
     public void setConstraint(RemoteConstraint constraint) throws java.rmi.RemoteException {
 	try {
-	    ref.invoke(this, $method_setConstraint_47, new java.lang.Object[] {constraint}, 447727685623495979L);
+	    ref.invoke(this, $method_setConstraint_47, new java.lang.Object[] {constraint}, 6309071239118401806L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -943,7 +943,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
 	try {
 	    // The flag is boxed as a Boolean. The reply is cast to RemoteQuery and not compared with
 	    // this stub.
-	    return (RemoteQuery) ref.invoke(this, $method_setDistinct_48, new java.lang.Object[] {new Boolean(distinct)}, -6930174847708152120L);
+	    return (RemoteQuery) ref.invoke(this, $method_setDistinct_48, new java.lang.Object[] {new Boolean(distinct)}, 3194637474017296464L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -957,7 +957,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
 	try {
 	    // inverse is boxed. The constraint handed back is the server's reply, cast to
 	    // RemoteConstraint.
-	    return (RemoteConstraint) ref.invoke(this, $method_setInverse_49, new java.lang.Object[] {constraint, new Boolean(inverse)}, 5853874029178598342L);
+	    return (RemoteConstraint) ref.invoke(this, $method_setInverse_49, new java.lang.Object[] {constraint, new Boolean(inverse)}, -1116509916682666909L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -973,7 +973,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
      */
     public RemoteQuery setMaxNumber(int max) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteQuery) ref.invoke(this, $method_setMaxNumber_50, new java.lang.Object[] {new Integer(max)}, 170253566410491850L);
+	    return (RemoteQuery) ref.invoke(this, $method_setMaxNumber_50, new java.lang.Object[] {new Integer(max)}, -7834570051970321794L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -986,7 +986,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
     public RemoteStep setNodeStep(RemoteStep step) throws java.rmi.RemoteException {
 	try {
 	    // The step handed back is the server's reply, cast to RemoteStep.
-	    return (RemoteStep) ref.invoke(this, $method_setNodeStep_51, new java.lang.Object[] {step}, -9088141721980836150L);
+	    return (RemoteStep) ref.invoke(this, $method_setNodeStep_51, new java.lang.Object[] {step}, -3371203336491048360L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1001,7 +1001,7 @@ final public class RemoteNodeQuery_Rmi_Stub extends RemoteStub
      */
     public RemoteQuery setOffset(int offset) throws java.rmi.RemoteException {
 	try {
-	    return (RemoteQuery) ref.invoke(this, $method_setOffset_52, new java.lang.Object[] {new Integer(offset)}, -2262261925378148296L);
+	    return (RemoteQuery) ref.invoke(this, $method_setOffset_52, new java.lang.Object[] {new Integer(offset)}, -2353954530410073952L);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {

@@ -241,7 +241,7 @@ public final class RemoteQuery_Rmi_Stub
 	    // The final long identifies this exact signature to the server, which dispatches on it. It
 	    // must stay paired with $method_addAggregatedField_0. Each overload carries a different
 	    // value.
-	    Object $result = ref.invoke(this, $method_addAggregatedField_0, new java.lang.Object[] {$param_RemoteStep_1, $param_RemoteField_2, new java.lang.Integer($param_int_3)}, 6961145887331719988L);
+	    Object $result = ref.invoke(this, $method_addAggregatedField_0, new java.lang.Object[] {$param_RemoteStep_1, $param_RemoteField_2, new java.lang.Integer($param_int_3)}, 955848012640244793L);
 	    return ((org.dallador.bridge.remote.RemoteAggregatedField) $result);
 	} catch (java.lang.RuntimeException e) {
 	    // Unchecked exceptions, including those raised on the server and sent back, pass through
@@ -266,7 +266,7 @@ public final class RemoteQuery_Rmi_Stub
 	// Adds a field given by name. If the server returns another type, the cast throws
 	// ClassCastException. A null result passes through the cast unchanged.
 	try {
-	    Object $result = ref.invoke(this, $method_addField_1, new java.lang.Object[] {$param_String_1}, -4771804928459281740L);
+	    Object $result = ref.invoke(this, $method_addField_1, new java.lang.Object[] {$param_String_1}, -1190602102202858110L);
 	    return ((org.dallador.bridge.remote.RemoteStepField) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -284,7 +284,7 @@ public final class RemoteQuery_Rmi_Stub
 	// Same method name as the String overload. The separate Method and long keep the two apart on
 	// the server.
 	try {
-	    Object $result = ref.invoke(this, $method_addField_2, new java.lang.Object[] {$param_RemoteStep_1, $param_RemoteField_2}, 2386188397559806640L);
+	    Object $result = ref.invoke(this, $method_addField_2, new java.lang.Object[] {$param_RemoteStep_1, $param_RemoteField_2}, -9063886643313701304L);
 	    return ((org.dallador.bridge.remote.RemoteStepField) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -302,7 +302,7 @@ public final class RemoteQuery_Rmi_Stub
 	// Void call, so the result of invoke is never read. The int node number is boxed before
 	// sending.
 	try {
-	    Object $result = ref.invoke(this, $method_addNode_3, new java.lang.Object[] {$param_RemoteStep_1, new java.lang.Integer($param_int_2)}, 5094208654534895798L);
+	    Object $result = ref.invoke(this, $method_addNode_3, new java.lang.Object[] {$param_RemoteStep_1, new java.lang.Integer($param_int_2)}, -7092464138417280708L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -319,7 +319,7 @@ public final class RemoteQuery_Rmi_Stub
 	// Overload taking a RemoteNode instead of a node number. It is routed only by its own Method
 	// and long.
 	try {
-	    Object $result = ref.invoke(this, $method_addNode_4, new java.lang.Object[] {$param_RemoteStep_1, $param_RemoteNode_2}, -3992745764074913710L);
+	    Object $result = ref.invoke(this, $method_addNode_4, new java.lang.Object[] {$param_RemoteStep_1, $param_RemoteNode_2}, -1018014990581371382L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -335,7 +335,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// Returns the server's RemoteRelationStep for the given node manager.
 	try {
-	    Object $result = ref.invoke(this, $method_addRelationStep_5, new java.lang.Object[] {$param_RemoteNodeManager_1}, -5347158545872078077L);
+	    Object $result = ref.invoke(this, $method_addRelationStep_5, new java.lang.Object[] {$param_RemoteNodeManager_1}, 5067911792150439032L);
 	    return ((org.dallador.bridge.remote.RemoteRelationStep) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -353,7 +353,7 @@ public final class RemoteQuery_Rmi_Stub
 	// The two Strings are sent in the order they are declared. Swapping them changes the request
 	// without any error here.
 	try {
-	    Object $result = ref.invoke(this, $method_addRelationStep_6, new java.lang.Object[] {$param_RemoteNodeManager_1, $param_String_2, $param_String_3}, 9101821691671569595L);
+	    Object $result = ref.invoke(this, $method_addRelationStep_6, new java.lang.Object[] {$param_RemoteNodeManager_1, $param_String_2, $param_String_3}, -1367190325308991592L);
 	    return ((org.dallador.bridge.remote.RemoteRelationStep) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -370,7 +370,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// The int is boxed before sending. The returned sort order is cast to RemoteSortOrder.
 	try {
-	    Object $result = ref.invoke(this, $method_addSortOrder_7, new java.lang.Object[] {$param_RemoteStepField_1, new java.lang.Integer($param_int_2)}, -4002605481776167273L);
+	    Object $result = ref.invoke(this, $method_addSortOrder_7, new java.lang.Object[] {$param_RemoteStepField_1, new java.lang.Integer($param_int_2)}, -373747210359735499L);
 	    return ((org.dallador.bridge.remote.RemoteSortOrder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -388,7 +388,7 @@ public final class RemoteQuery_Rmi_Stub
 	// Both primitives are boxed, Integer first and then Boolean, in the order the signature
 	// declares.
 	try {
-	    Object $result = ref.invoke(this, $method_addSortOrder_8, new java.lang.Object[] {$param_RemoteStepField_1, new java.lang.Integer($param_int_2), new java.lang.Boolean($param_boolean_3)}, 6291803930041687642L);
+	    Object $result = ref.invoke(this, $method_addSortOrder_8, new java.lang.Object[] {$param_RemoteStepField_1, new java.lang.Integer($param_int_2), new java.lang.Boolean($param_boolean_3)}, 4213426299176365040L);
 	    return ((org.dallador.bridge.remote.RemoteSortOrder) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -405,7 +405,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// Adds a step for the given node manager and returns it as RemoteStep.
 	try {
-	    Object $result = ref.invoke(this, $method_addStep_9, new java.lang.Object[] {$param_RemoteNodeManager_1}, 4603493680446800553L);
+	    Object $result = ref.invoke(this, $method_addStep_9, new java.lang.Object[] {$param_RemoteNodeManager_1}, -9017296355739006301L);
 	    return ((org.dallador.bridge.remote.RemoteStep) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -424,7 +424,7 @@ public final class RemoteQuery_Rmi_Stub
 	try {
 	    // The result is cast back to RemoteQuery, so what the caller gets is whatever reference
 	    // the server returned.
-	    Object $result = ref.invoke(this, $method_aggregatingClone_10, null, -1871596399213523111L);
+	    Object $result = ref.invoke(this, $method_aggregatingClone_10, null, -8030094307963815782L);
 	    return ((org.dallador.bridge.remote.RemoteQuery) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -455,7 +455,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// No-argument call returning a RemoteQuery. Same null argument array as aggregatingClone.
 	try {
-	    Object $result = ref.invoke(this, $method_cloneWithoutFields_11, null, -7751179353067046554L);
+	    Object $result = ref.invoke(this, $method_cloneWithoutFields_11, null, 4156058493005410160L);
 	    return ((org.dallador.bridge.remote.RemoteQuery) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -473,7 +473,7 @@ public final class RemoteQuery_Rmi_Stub
 	// The String overload returns RemoteLegacyConstraint. Each createConstraint overload casts to
 	// its own return type.
 	try {
-	    Object $result = ref.invoke(this, $method_createConstraint_12, new java.lang.Object[] {$param_String_1}, 976252092551201772L);
+	    Object $result = ref.invoke(this, $method_createConstraint_12, new java.lang.Object[] {$param_String_1}, 2167013064709263692L);
 	    return ((org.dallador.bridge.remote.RemoteLegacyConstraint) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -491,7 +491,7 @@ public final class RemoteQuery_Rmi_Stub
 	// The middle int is boxed between the two constraint references. The result is cast to
 	// RemoteCompositeConstraint.
 	try {
-	    Object $result = ref.invoke(this, $method_createConstraint_13, new java.lang.Object[] {$param_RemoteConstraint_1, new java.lang.Integer($param_int_2), $param_RemoteConstraint_3}, -8976469294393806358L);
+	    Object $result = ref.invoke(this, $method_createConstraint_13, new java.lang.Object[] {$param_RemoteConstraint_1, new java.lang.Integer($param_int_2), $param_RemoteConstraint_3}, -7180007045138488618L);
 	    return ((org.dallador.bridge.remote.RemoteCompositeConstraint) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -508,7 +508,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// The single-field overload returns RemoteFieldNullConstraint.
 	try {
-	    Object $result = ref.invoke(this, $method_createConstraint_14, new java.lang.Object[] {$param_RemoteStepField_1}, 8999536714276143029L);
+	    Object $result = ref.invoke(this, $method_createConstraint_14, new java.lang.Object[] {$param_RemoteStepField_1}, -3416961363506607977L);
 	    return ((org.dallador.bridge.remote.RemoteFieldNullConstraint) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -526,7 +526,7 @@ public final class RemoteQuery_Rmi_Stub
 	// Field, boxed int and value are sent in that order. The Object value must be serializable to
 	// cross the wire.
 	try {
-	    Object $result = ref.invoke(this, $method_createConstraint_15, new java.lang.Object[] {$param_RemoteStepField_1, new java.lang.Integer($param_int_2), $param_Object_3}, 1243719133429942400L);
+	    Object $result = ref.invoke(this, $method_createConstraint_15, new java.lang.Object[] {$param_RemoteStepField_1, new java.lang.Integer($param_int_2), $param_Object_3}, -7429391219908974524L);
 	    return ((org.dallador.bridge.remote.RemoteFieldValueConstraint) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -544,7 +544,7 @@ public final class RemoteQuery_Rmi_Stub
 	// Both ints are boxed separately. Their order matches the looked-up signature RemoteStepField,
 	// int, Object, int.
 	try {
-	    Object $result = ref.invoke(this, $method_createConstraint_16, new java.lang.Object[] {$param_RemoteStepField_1, new java.lang.Integer($param_int_2), $param_Object_3, new java.lang.Integer($param_int_4)}, -4896999645897258974L);
+	    Object $result = ref.invoke(this, $method_createConstraint_16, new java.lang.Object[] {$param_RemoteStepField_1, new java.lang.Integer($param_int_2), $param_Object_3, new java.lang.Integer($param_int_4)}, 1440438674998017232L);
 	    return ((org.dallador.bridge.remote.RemoteFieldValueConstraint) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -561,7 +561,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// Compares two step fields. The boxed int sits between them, as declared.
 	try {
-	    Object $result = ref.invoke(this, $method_createConstraint_17, new java.lang.Object[] {$param_RemoteStepField_1, new java.lang.Integer($param_int_2), $param_RemoteStepField_3}, 2309608713315743570L);
+	    Object $result = ref.invoke(this, $method_createConstraint_17, new java.lang.Object[] {$param_RemoteStepField_1, new java.lang.Integer($param_int_2), $param_RemoteStepField_3}, -8919263996800299337L);
 	    return ((org.dallador.bridge.remote.RemoteCompareFieldsConstraint) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -579,7 +579,7 @@ public final class RemoteQuery_Rmi_Stub
 	// Two-argument overload with no int. It still returns RemoteFieldValueConstraint, like the
 	// three-argument form.
 	try {
-	    Object $result = ref.invoke(this, $method_createConstraint_18, new java.lang.Object[] {$param_RemoteStepField_1, $param_Object_2}, 2751896917445128800L);
+	    Object $result = ref.invoke(this, $method_createConstraint_18, new java.lang.Object[] {$param_RemoteStepField_1, $param_Object_2}, -7779873488174502121L);
 	    return ((org.dallador.bridge.remote.RemoteFieldValueConstraint) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -597,7 +597,7 @@ public final class RemoteQuery_Rmi_Stub
 	// The two Object values are sent in declared order and returned as
 	// RemoteFieldValueBetweenConstraint.
 	try {
-	    Object $result = ref.invoke(this, $method_createConstraint_19, new java.lang.Object[] {$param_RemoteStepField_1, $param_Object_2, $param_Object_3}, -8781626570727034882L);
+	    Object $result = ref.invoke(this, $method_createConstraint_19, new java.lang.Object[] {$param_RemoteStepField_1, $param_Object_2, $param_Object_3}, -269760927380251041L);
 	    return ((org.dallador.bridge.remote.RemoteFieldValueBetweenConstraint) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -614,7 +614,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// The SortedSet is sent as one argument, so its elements must be serializable.
 	try {
-	    Object $result = ref.invoke(this, $method_createConstraint_20, new java.lang.Object[] {$param_RemoteStepField_1, $param_SortedSet_2}, 703593295930108977L);
+	    Object $result = ref.invoke(this, $method_createConstraint_20, new java.lang.Object[] {$param_RemoteStepField_1, $param_SortedSet_2}, -4044337208867755927L);
 	    return ((org.dallador.bridge.remote.RemoteFieldValueInConstraint) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -631,7 +631,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// createStepField by name alone. Its Method and long are distinct from the two-argument forms.
 	try {
-	    Object $result = ref.invoke(this, $method_createStepField_23, new java.lang.Object[] {$param_String_1}, -2913252119977995657L);
+	    Object $result = ref.invoke(this, $method_createStepField_23, new java.lang.Object[] {$param_String_1}, 6263209487444819755L);
 	    return ((org.dallador.bridge.remote.RemoteStepField) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -648,7 +648,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// Step plus field name, cast back to RemoteStepField.
 	try {
-	    Object $result = ref.invoke(this, $method_createStepField_24, new java.lang.Object[] {$param_RemoteStep_1, $param_String_2}, 1815898051841571662L);
+	    Object $result = ref.invoke(this, $method_createStepField_24, new java.lang.Object[] {$param_RemoteStep_1, $param_String_2}, -792430675484586994L);
 	    return ((org.dallador.bridge.remote.RemoteStepField) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -665,7 +665,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// Step plus RemoteField. It shares its return type with the other createStepField forms.
 	try {
-	    Object $result = ref.invoke(this, $method_createStepField_25, new java.lang.Object[] {$param_RemoteStep_1, $param_RemoteField_2}, 6223964833611028590L);
+	    Object $result = ref.invoke(this, $method_createStepField_25, new java.lang.Object[] {$param_RemoteStep_1, $param_RemoteField_2}, -8578046364714108687L);
 	    return ((org.dallador.bridge.remote.RemoteStepField) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -683,7 +683,7 @@ public final class RemoteQuery_Rmi_Stub
 	// The CachePolicy comes back by value or by reference, depending on its own type. The stub
 	// only casts it.
 	try {
-	    Object $result = ref.invoke(this, $method_getCachePolicy_26, null, 1611685918287765572L);
+	    Object $result = ref.invoke(this, $method_getCachePolicy_26, null, 9106774597667799806L);
 	    return ((org.dallador.cache.CachePolicy) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -700,7 +700,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// Returns RemoteConstraint from the server, cast without checking for null.
 	try {
-	    Object $result = ref.invoke(this, $method_getCleanConstraint_27, null, 7758686282795818395L);
+	    Object $result = ref.invoke(this, $method_getCleanConstraint_27, null, 3923778659830533892L);
 	    return ((org.dallador.bridge.remote.RemoteConstraint) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -717,7 +717,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// Returns the server's cloud reference cast to RemoteCloud.
 	try {
-	    Object $result = ref.invoke(this, $method_getCloud_28, null, -9132220705165725897L);
+	    Object $result = ref.invoke(this, $method_getCloud_28, null, -3267547639970075259L);
 	    return ((org.dallador.bridge.remote.RemoteCloud) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -734,7 +734,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// Looked up on RemoteSearchQuery, but invoked through the same ref as every other call.
 	try {
-	    Object $result = ref.invoke(this, $method_getConstraint_29, null, -6569188070639949407L);
+	    Object $result = ref.invoke(this, $method_getConstraint_29, null, -4053777739878107432L);
 	    return ((org.dallador.bridge.remote.RemoteConstraint) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -768,7 +768,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// Returns the server's node list cast to RemoteNodeList.
 	try {
-	    Object $result = ref.invoke(this, $method_getList_31, null, 8950911535651331027L);
+	    Object $result = ref.invoke(this, $method_getList_31, null, 928203693932482400L);
 	    return ((org.dallador.bridge.remote.RemoteNodeList) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -854,7 +854,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// The alias String is the only argument. A null or unknown alias reaches the server unchanged.
 	try {
-	    Object $result = ref.invoke(this, $method_getStep_36, new java.lang.Object[] {$param_String_1}, 5905972398322315734L);
+	    Object $result = ref.invoke(this, $method_getStep_36, new java.lang.Object[] {$param_String_1}, -7650718991760822787L);
 	    return ((org.dallador.bridge.remote.RemoteStep) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -973,7 +973,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// Void call with step and alias sent in declared order.
 	try {
-	    Object $result = ref.invoke(this, $method_setAlias_43, new java.lang.Object[] {$param_RemoteStep_1, $param_String_2}, 5632171272736155588L);
+	    Object $result = ref.invoke(this, $method_setAlias_43, new java.lang.Object[] {$param_RemoteStep_1, $param_String_2}, -8046281007142934937L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -989,7 +989,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// The CachePolicy argument travels like any other parameter. The call returns nothing.
 	try {
-	    Object $result = ref.invoke(this, $method_setCachePolicy_44, new java.lang.Object[] {$param_CachePolicy_1}, -5896567881652290018L);
+	    Object $result = ref.invoke(this, $method_setCachePolicy_44, new java.lang.Object[] {$param_CachePolicy_1}, 871593668627855706L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1006,7 +1006,7 @@ public final class RemoteQuery_Rmi_Stub
 	// The boolean is boxed to Boolean before sending. The returned constraint is cast to
 	// RemoteFieldConstraint.
 	try {
-	    Object $result = ref.invoke(this, $method_setCaseSensitive_45, new java.lang.Object[] {$param_RemoteFieldConstraint_1, new java.lang.Boolean($param_boolean_2)}, 7212107037130416515L);
+	    Object $result = ref.invoke(this, $method_setCaseSensitive_45, new java.lang.Object[] {$param_RemoteFieldConstraint_1, new java.lang.Boolean($param_boolean_2)}, 3912648728931237156L);
 	    return ((org.dallador.bridge.remote.RemoteFieldConstraint) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1023,7 +1023,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// Void setter. The constraint reference is sent as the only argument.
 	try {
-	    Object $result = ref.invoke(this, $method_setConstraint_46, new java.lang.Object[] {$param_RemoteConstraint_1}, 447727685623495979L);
+	    Object $result = ref.invoke(this, $method_setConstraint_46, new java.lang.Object[] {$param_RemoteConstraint_1}, 6309071239118401806L);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
 	} catch (java.rmi.RemoteException e) {
@@ -1039,7 +1039,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// Returns a RemoteQuery, which allows chained calls. The boolean is boxed first.
 	try {
-	    Object $result = ref.invoke(this, $method_setDistinct_47, new java.lang.Object[] {new java.lang.Boolean($param_boolean_1)}, -6930174847708152120L);
+	    Object $result = ref.invoke(this, $method_setDistinct_47, new java.lang.Object[] {new java.lang.Boolean($param_boolean_1)}, 3194637474017296464L);
 	    return ((org.dallador.bridge.remote.RemoteQuery) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1056,7 +1056,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// Constraint and boxed boolean are sent in that order. The result is cast to RemoteConstraint.
 	try {
-	    Object $result = ref.invoke(this, $method_setInverse_48, new java.lang.Object[] {$param_RemoteConstraint_1, new java.lang.Boolean($param_boolean_2)}, 5853874029178598342L);
+	    Object $result = ref.invoke(this, $method_setInverse_48, new java.lang.Object[] {$param_RemoteConstraint_1, new java.lang.Boolean($param_boolean_2)}, -1116509916682666909L);
 	    return ((org.dallador.bridge.remote.RemoteConstraint) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1074,7 +1074,7 @@ public final class RemoteQuery_Rmi_Stub
 	// The limit is boxed to Integer. Any int value, including zero or negative, is forwarded
 	// unchanged.
 	try {
-	    Object $result = ref.invoke(this, $method_setMaxNumber_49, new java.lang.Object[] {new java.lang.Integer($param_int_1)}, 170253566410491850L);
+	    Object $result = ref.invoke(this, $method_setMaxNumber_49, new java.lang.Object[] {new java.lang.Integer($param_int_1)}, -7834570051970321794L);
 	    return ((org.dallador.bridge.remote.RemoteQuery) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;
@@ -1091,7 +1091,7 @@ public final class RemoteQuery_Rmi_Stub
     {
 	// The offset is boxed and forwarded unchanged, like setMaxNumber.
 	try {
-	    Object $result = ref.invoke(this, $method_setOffset_50, new java.lang.Object[] {new java.lang.Integer($param_int_1)}, -2262261925378148296L);
+	    Object $result = ref.invoke(this, $method_setOffset_50, new java.lang.Object[] {new java.lang.Integer($param_int_1)}, -2353954530410073952L);
 	    return ((org.dallador.bridge.remote.RemoteQuery) $result);
 	} catch (java.lang.RuntimeException e) {
 	    throw e;

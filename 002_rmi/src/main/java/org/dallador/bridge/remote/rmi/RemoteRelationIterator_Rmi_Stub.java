@@ -182,7 +182,7 @@ public final class RemoteRelationIterator_Rmi_Stub extends RemoteStub implements
         try {
             // If the server returns something other than a RemoteNode, the cast throws
             // ClassCastException, which is passed on unchanged.
-            return ((RemoteNode)this.ref.invoke(this, $method_nextNode_6, null, -1916296162861968761L));
+            return ((RemoteNode)this.ref.invoke(this, $method_nextNode_6, null, -3333916386727424486L));
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -194,7 +194,7 @@ public final class RemoteRelationIterator_Rmi_Stub extends RemoteStub implements
     
     public RemoteRelation nextRelation() throws RemoteException {
         try {
-            return ((RemoteRelation)this.ref.invoke(this, $method_nextRelation_7, null, 2185693195177740242L));
+            return ((RemoteRelation)this.ref.invoke(this, $method_nextRelation_7, null, -1397004827498482904L));
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -230,7 +230,7 @@ public final class RemoteRelationIterator_Rmi_Stub extends RemoteStub implements
     
     public RemoteNode previousNode() throws RemoteException {
         try {
-            return ((RemoteNode)this.ref.invoke(this, $method_previousNode_10, null, -7664859478738502488L));
+            return ((RemoteNode)this.ref.invoke(this, $method_previousNode_10, null, -5205136150801722663L));
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {
@@ -242,7 +242,7 @@ public final class RemoteRelationIterator_Rmi_Stub extends RemoteStub implements
     
     public RemoteRelation previousRelation() throws RemoteException {
         try {
-            return ((RemoteRelation)this.ref.invoke(this, $method_previousRelation_11, null, 5423626455427879041L));
+            return ((RemoteRelation)this.ref.invoke(this, $method_previousRelation_11, null, 4027079548540048892L));
         } catch (RuntimeException runtimeException) {
             throw runtimeException;
         } catch (RemoteException remoteException) {

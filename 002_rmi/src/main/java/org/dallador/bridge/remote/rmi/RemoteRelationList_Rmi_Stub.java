@@ -343,7 +343,7 @@ public final class RemoteRelationList_Rmi_Stub
         throws RemoteException
     {
         try {
-            Object ret = ref.invoke(this, $method_getNode_9, new Object[] {new Integer(parameter_1)}, -8312982031934247529L);
+            Object ret = ref.invoke(this, $method_getNode_9, new Object[] {new Integer(parameter_1)}, 1724856338749634326L);
             // A result that is not a RemoteNode fails here with ClassCastException rather than on
             // the server.
             return ((RemoteNode) ret);
@@ -375,7 +375,7 @@ public final class RemoteRelationList_Rmi_Stub
         throws RemoteException
     {
         try {
-            Object ret = ref.invoke(this, $method_getRelation_11, new Object[] {new Integer(parameter_1)}, 4675637061292224583L);
+            Object ret = ref.invoke(this, $method_getRelation_11, new Object[] {new Integer(parameter_1)}, -4392379655483774419L);
             // A result that is not a RemoteRelation fails here with ClassCastException rather than
             // on the server.
             return ((RemoteRelation) ret);
@@ -486,7 +486,7 @@ public final class RemoteRelationList_Rmi_Stub
         throws RemoteException
     {
         try {
-            Object ret = ref.invoke(this, $method_nodeIterator_18, null, 7029546308878487665L);
+            Object ret = ref.invoke(this, $method_nodeIterator_18, null, 94358454111298724L);
             return ((RemoteNodeIterator) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -501,7 +501,7 @@ public final class RemoteRelationList_Rmi_Stub
         throws RemoteException
     {
         try {
-            Object ret = ref.invoke(this, $method_relationIterator_19, null, 1809839911223850716L);
+            Object ret = ref.invoke(this, $method_relationIterator_19, null, -4502977553128704797L);
             return ((RemoteRelationIterator) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -682,7 +682,7 @@ public final class RemoteRelationList_Rmi_Stub
         try {
             // This method uses the same boxing as subList but is declared on RemoteNodeList and
             // has its own hash.
-            Object ret = ref.invoke(this, $method_subNodeList_30, new Object[] {new Integer(parameter_1), new Integer(parameter_2)}, 4808830505148290913L);
+            Object ret = ref.invoke(this, $method_subNodeList_30, new Object[] {new Integer(parameter_1), new Integer(parameter_2)}, 1500870460162264744L);
             return ((RemoteNodeList) ret);
         } catch (RuntimeException e) {
             throw e;
@@ -699,7 +699,7 @@ public final class RemoteRelationList_Rmi_Stub
         try {
             // This method uses the same boxing as subList but is declared on RemoteRelationList
             // and has its own hash.
-            Object ret = ref.invoke(this, $method_subRelationList_31, new Object[] {new Integer(parameter_1), new Integer(parameter_2)}, 8441186302962788376L);
+            Object ret = ref.invoke(this, $method_subRelationList_31, new Object[] {new Integer(parameter_1), new Integer(parameter_2)}, -9151657507391046730L);
             return ((RemoteRelationList) ret);
         } catch (RuntimeException e) {
             throw e;

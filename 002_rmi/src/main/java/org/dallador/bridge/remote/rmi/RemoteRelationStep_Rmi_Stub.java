@@ -164,7 +164,7 @@ public final class RemoteRelationStep_Rmi_Stub extends RemoteStub implements Rem
     
     public RemoteStep getNext() throws java.rmi.RemoteException {
         try {
-            Object result = ref.invoke(this, getNextMethod, null, 6122892899456656365L);
+            Object result = ref.invoke(this, getNextMethod, null, 7752215277150479848L);
             // A null neighbour passes the cast and is returned as null. Any other object must
             // implement RemoteStep.
             return ((RemoteStep) result);
@@ -194,7 +194,7 @@ public final class RemoteRelationStep_Rmi_Stub extends RemoteStub implements Rem
     
     public RemoteStep getPrevious() throws java.rmi.RemoteException {
         try {
-            Object result = ref.invoke(this, getPreviousMethod, null, 4184366470541077160L);
+            Object result = ref.invoke(this, getPreviousMethod, null, 450526857266824359L);
             return ((RemoteStep) result);
         } catch (java.lang.RuntimeException e) {
             throw e;

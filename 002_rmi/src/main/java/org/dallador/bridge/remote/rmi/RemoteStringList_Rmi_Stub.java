@@ -583,7 +583,7 @@ public final class RemoteStringList_Rmi_Stub extends RemoteStub
   {
     try
     {
-      return (RemoteStringIterator)ref.invoke(this, $method_stringIterator_26, null, -8179193079017407094L);
+      return (RemoteStringIterator)ref.invoke(this, $method_stringIterator_26, null, 6733517654481600290L);
     }
     catch (RuntimeException e) {
       throw e;
