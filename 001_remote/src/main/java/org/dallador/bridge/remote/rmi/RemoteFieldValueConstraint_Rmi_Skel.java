@@ -25,7 +25,7 @@ public final class RemoteFieldValueConstraint_Rmi_Skel implements Skeleton {
         if (opnum < 0) {
             if (hash == -2135402830726996041L) {
                 opnum = 0;
-            } else if (hash == -2905790062502203894L) {
+            } else if (hash == 6743523022572239505L) {
                 opnum = 1;
             } else if (hash == -8673048236891598370L) {
                 opnum = 2;

@@ -41,7 +41,7 @@ public final class RemoteModuleIterator_Rmi_Skel implements Skeleton {
 		methodnum = 1;
 	    } else if (hash == -3556475831299419326L) {
 		methodnum = 8;
-	    } else if (hash == -6629699655107636073L) {
+	    } else if (hash == -5425836590061142756L) {
 		methodnum = 9;
 	    } else if (hash == -1521194097982197388L) {
 		methodnum = 3;
@@ -53,7 +53,7 @@ public final class RemoteModuleIterator_Rmi_Skel implements Skeleton {
 		methodnum = 2;
 	    } else if (hash == -5013858639939630501L) {
 		methodnum = 10;
-	    } else if (hash == 496676743849765573L) {
+	    } else if (hash == -3395876973780496454L) {
 		methodnum = 6;
 	    } else if (hash == -5456517652931246079L) {
 		methodnum = 5;

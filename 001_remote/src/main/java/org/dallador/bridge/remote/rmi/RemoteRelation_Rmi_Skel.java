@@ -137,7 +137,7 @@ public final class RemoteRelation_Rmi_Skel implements Skeleton {
                 var = 1;
             } else  if (hash == 472766759377156957L) {
                 var = 2;
-            } else  if (hash == -4061144922125432289L) {
+            } else  if (hash == 1344339232692594699L) {
                 var = 3;
             } else  if (hash == -8586116457240205278L) {
                 var = 4;
@@ -145,7 +145,7 @@ public final class RemoteRelation_Rmi_Skel implements Skeleton {
                 var = 5;
             } else  if (hash == 7735682242798948992L) {
                 var = 6;
-            } else  if (hash == -5385744993066346164L) {
+            } else  if (hash == -2544296808965344698L) {
                 var = 7;
             } else  if (hash == 5524676105212060426L) {
                 var = 8;
@@ -157,27 +157,27 @@ public final class RemoteRelation_Rmi_Skel implements Skeleton {
                 var = 11;
             } else  if (hash == 2650432200470666482L) {
                 var = 12;
-            } else  if (hash == -126259743689990189L) {
+            } else  if (hash == 8304776118623284094L) {
                 var = 13;
             } else  if (hash == -8316529340282388957L) {
                 var = 14;
             } else  if (hash == -850703364631980618L) {
                 var = 15;
-            } else  if (hash == -9132220705165725897L) {
+            } else  if (hash == -3267547639970075259L) {
                 var = 16;
             } else  if (hash == -1502799290492980194L) {
                 var = 17;
-            } else  if (hash == -7995672000980411429L) {
+            } else  if (hash == 2579967612453874845L) {
                 var = 18;
             } else  if (hash == 3253822571138798641L) {
                 var = 19;
-            } else  if (hash == -1835287824782338652L) {
+            } else  if (hash == -5017270547385215522L) {
                 var = 20;
-            } else  if (hash == 4859090818432410774L) {
+            } else  if (hash == 1033247983800390816L) {
                 var = 21;
             } else  if (hash == 5289344558330120842L) {
                 var = 22;
-            } else  if (hash == -948781326704618826L) {
+            } else  if (hash == 7248749575367112130L) {
                 var = 23;
             } else  if (hash == -9183842613941367683L) {
                 var = 24;
@@ -185,39 +185,39 @@ public final class RemoteRelation_Rmi_Skel implements Skeleton {
                 var = 25;
             } else  if (hash == -8673048236891598370L) {
                 var = 26;
-            } else  if (hash == 3717013084028811035L) {
+            } else  if (hash == 630622400000914132L) {
                 var = 27;
-            } else  if (hash == -321582347700346204L) {
+            } else  if (hash == 5554027641384382814L) {
                 var = 28;
             } else  if (hash == 5998997548272342179L) {
                 var = 29;
             } else  if (hash == -1897996031220449912L) {
                 var = 30;
-            } else  if (hash == 5911997697086999067L) {
+            } else  if (hash == -6690110359818420189L) {
                 var = 31;
-            } else  if (hash == 2869449600487439329L) {
+            } else  if (hash == -1293933796577088647L) {
                 var = 32;
-            } else  if (hash == -1741323220166996087L) {
+            } else  if (hash == 5456066708675916964L) {
                 var = 33;
-            } else  if (hash == 5500735559045804665L) {
+            } else  if (hash == 4695284019897922851L) {
                 var = 34;
-            } else  if (hash == 3230599728000611446L) {
+            } else  if (hash == -4779537044195209718L) {
                 var = 35;
-            } else  if (hash == 1238428433267822825L) {
+            } else  if (hash == 7056459405386674531L) {
                 var = 36;
-            } else  if (hash == 2891061822958243460L) {
+            } else  if (hash == -3598522623323962138L) {
                 var = 37;
-            } else  if (hash == -9168864545962086239L) {
+            } else  if (hash == 2090076046630348830L) {
                 var = 38;
-            } else  if (hash == -5099309720299494881L) {
+            } else  if (hash == -8398014075789735873L) {
                 var = 39;
-            } else  if (hash == -1169701221302086766L) {
+            } else  if (hash == 4698807147762619908L) {
                 var = 40;
-            } else  if (hash == -4535811419445065056L) {
+            } else  if (hash == -13723902163101726L) {
                 var = 41;
-            } else  if (hash == -7457452489377422643L) {
+            } else  if (hash == 8571226029241369403L) {
                 var = 42;
-            } else  if (hash == 3200807562340813140L) {
+            } else  if (hash == -7339713176208013872L) {
                 var = 43;
             } else  if (hash == -6677339338364128252L) {
                 var = 44;
@@ -247,7 +247,7 @@ public final class RemoteRelation_Rmi_Skel implements Skeleton {
                 var = 56;
             } else  if (hash == 4648781264224663430L) {
                 var = 57;
-            } else  if (hash == -7030599787264367089L) {
+            } else  if (hash == -2403823337223092833L) {
                 var = 58;
             } else  if (hash == -3466668859713076622L) {
                 var = 59;
@@ -257,11 +257,11 @@ public final class RemoteRelation_Rmi_Skel implements Skeleton {
                 var = 61;
             } else  if (hash == 6298119889069376218L) {
                 var = 62;
-            } else  if (hash == -1520670747875638513L) {
+            } else  if (hash == 970454428499554330L) {
                 var = 63;
             } else  if (hash == 978154749270455188L) {
                 var = 64;
-            } else  if (hash == 7867775154587858649L) {
+            } else  if (hash == -5352972877895435610L) {
                 var = 65;
             } else  if (hash == -2205691824333487260L) {
                 var = 66;
@@ -269,11 +269,11 @@ public final class RemoteRelation_Rmi_Skel implements Skeleton {
                 var = 67;
             } else  if (hash == 3632877812797181939L) {
                 var = 68;
-            } else  if (hash == -69372792327016876L) {
+            } else  if (hash == -321044061638855565L) {
                 var = 69;
-            } else  if (hash == 9014592688961764205L) {
+            } else  if (hash == -7245945892608967623L) {
                 var = 70;
-            } else  if (hash == -6948997745468032033L) {
+            } else  if (hash == 5583266937162880093L) {
                 var = 71;
             } else  if (hash == 1174511059640996246L) {
                 var = 72;

@@ -1,0 +1,88 @@
+package org.dallador.bridge.remote;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.Locale;
+
+import org.dallador.bridge.BridgeException;
+import org.dallador.bridge.Field;
+import org.dallador.bridge.FieldIterator;
+import org.dallador.bridge.FieldList;
+import org.dallador.bridge.NodeManager;
+import org.dallador.bridge.NodeManagerList;
+import org.junit.jupiter.api.Test;
+
+class NodeManagerTest extends RemoteTestBase {
+
+    @Test
+    void clientListsNodeTypesAndDescribesTheirFields() {
+        NodeManagerList managers = cloud.getNodeManagers();
+        NodeManager news = cloud.getNodeManager("news");
+        assertTrue(managers.contains(news));
+        assertEquals(news.getNumber(), managers.getNodeManager(managers.indexOf(news)).getNumber());
+        assertEquals("news", cloud.getNodeManager(news.getNumber()).getName());
+        assertTrue(cloud.hasNodeManager("people"));
+        assertFalse(cloud.hasNodeManager("no_such_type"));
+
+        assertNotEquals(news.getGUIName(1, Locale.ENGLISH), news.getGUIName(1, new Locale("nl")));
+        assertNotNull(news.getDescription(Locale.ENGLISH));
+        assertTrue(news.mayCreateNode());
+
+        FieldList fields = news.getFields();
+        assertTrue(news.hasField("title"));
+        Field title = news.getField("title");
+        assertTrue(fields.contains(title));
+        assertEquals("title", fields.getField(fields.indexOf(title)).getName());
+        FieldIterator iterator = fields.fieldIterator();
+        int count = 0;
+        while (iterator.hasNext()) {
+            assertNotNull(iterator.nextField().getName());
+            count++;
+        }
+        assertEquals(fields.size(), count);
+
+        assertEquals(64, title.getMaxLength());
+        assertTrue(title.isRequired());
+        assertEquals(String.class, title.getDataType().getTypeAsClass());
+        assertEquals("news", title.getNodeManager().getName());
+        assertEquals(title, news.getField("title"));
+        assertNotEquals(title.getLocalizedGUIName().get(Locale.ENGLISH), title.getLocalizedGUIName().get(new Locale("nl")));
+
+        Field year = news.getField("year");
+        year.setGUIName("Year of publication", Locale.ENGLISH);
+        assertEquals("Year of publication", news.getField("year").getGUIName(Locale.ENGLISH));
+        year.setDescription("When it appeared", Locale.ENGLISH);
+        assertEquals("When it appeared", news.getField("year").getDescription(Locale.ENGLISH));
+    }
+
+    @Test
+    void fieldListsAreBridgeLists() {
+        FieldList fields = cloud.getNodeManager("people").getFields();
+        int size = fields.size();
+        Field name = cloud.getNodeManager("people").getField("name");
+        fields.setProperty("key", "value");
+        assertEquals("value", fields.getProperty("key"));
+        assertEquals(size, fields.toArray().length);
+        assertEquals(2, fields.subList(0, 2).size());
+        assertTrue(fields.remove(name));
+        assertFalse(fields.contains(name));
+        fields.add(0, name);
+        assertEquals(0, fields.indexOf(name));
+        fields.sort();
+        assertEquals(size, fields.size());
+        assertEquals(fields, fields);
+    }
+
+    @Test
+    void unknownTypeAndFieldFailAndValidateReportsTooLongValue() {
+        assertThrows(BridgeException.class, () -> cloud.getNodeManager("no_such_type"));
+        NodeManager news = cloud.getNodeManager("news");
+        assertThrows(BridgeException.class, () -> news.getField("no_such_field"));
+        assertFalse(news.hasField("no_such_field"));
+        Field title = news.getField("title");
+        assertTrue(title.validate("short").isEmpty());
+        assertFalse(title.validate("x".repeat(65)).isEmpty());
+        assertFalse(news.getField("year").validate("not a number").isEmpty());
+        assertThrows(BridgeException.class, () -> news.getInfo("anything"));
+    }
+}
