@@ -622,7 +622,8 @@ public class MemoryQuery implements Query {
      * Builds a query from texts and runs it. The node path is comma-separated node manager names:
      * the first a step, each next one related to the one before it in the search direction. The
      * start nodes are node numbers of the first step; the fields and the order by fields are
-     * "alias.field" or "field" (on the first step); directions are UP or DOWN (UP when missing).
+     * "alias.field" or "field" (on the first step); directions are UP or DOWN (a missing one repeats
+     * the last, UP when none).
      * A constraints text is free SQL, which the stand-in can't run.
      */
     public static NodeList getList(Cloud cloud, String startNodes, String nodePath, String fields, String constraints,
@@ -650,7 +651,8 @@ public class MemoryQuery implements Query {
         List<String> orders = split(orderby);
         List<String> directionTexts = split(directions);
         for (int i = 0; i < orders.size(); i++) {
-            String direction = i < directionTexts.size() ? directionTexts.get(i) : "UP";
+            String direction = i < directionTexts.size() ? directionTexts.get(i)
+                    : directionTexts.isEmpty() ? "UP" : directionTexts.get(directionTexts.size() - 1);
             query.addSortOrder(query.createStepField(orders.get(i)), direction(direction));
         }
         if (constraints != null && !constraints.trim().isEmpty()) {
