@@ -46,7 +46,8 @@ public final class RemoteBridgeList_Rmi_Skel implements Skeleton {
       new Operation("java.lang.Object toArray()[]"),
       new Operation("java.lang.Object toArray(java.lang.Object[])[]"),
       new Operation("boolean wrapped_equals(java.lang.Object)"),
-      new Operation("int wrapped_hashCode()")
+      new Operation("int wrapped_hashCode()"),
+      new Operation("java.lang.String wrapped_toString()")
     };
 
   public Operation[] getOperations()
@@ -118,6 +119,8 @@ public final class RemoteBridgeList_Rmi_Skel implements Skeleton {
         num = 28;
       else if(hash == 8418920888660824623L)
         num = 29;
+      else if(hash == 1174511059640996246L)
+        num = 30;
       else
         throw new UnmarshalException("invalid method hash");
     else
@@ -777,6 +780,19 @@ public final class RemoteBridgeList_Rmi_Skel implements Skeleton {
           try {
             ObjectOutput out = call.getResultStream(true);
             out.writeInt($result);
+          }
+          catch(IOException e) {
+            throw new MarshalException("error marshalling return", e);
+          }
+        }
+        break;
+      case 30: // wrapped_toString()
+        {
+          call.releaseInputStream();
+          java.lang.String $result = implObj.wrapped_toString();
+          try {
+            ObjectOutput out = call.getResultStream(true);
+            out.writeObject($result);
           }
           catch(IOException e) {
             throw new MarshalException("error marshalling return", e);

@@ -52,7 +52,8 @@ public final class RemoteFieldList_Rmi_Skel implements Skeleton {
         new Operation("java.lang.Object toArray()[]"),
         new Operation("java.lang.Object toArray(java.lang.Object[])[]"),
         new Operation("boolean wrapped_equals(java.lang.Object)"),
-        new Operation("int wrapped_hashCode()")
+        new Operation("int wrapped_hashCode()"),
+        new Operation("java.lang.String wrapped_toString()")
     };
     
     private static final long interfaceHash = 7024363899232586945L;
@@ -75,11 +76,11 @@ public final class RemoteFieldList_Rmi_Skel implements Skeleton {
 		opnum = 5;
 	    } else if (hash == 241752281689676622L) {
 		opnum = 6;
-	    } else if (hash == -2076382207126291744L) {
+	    } else if (hash == -3811695808693786483L) {
 		opnum = 7;
 	    } else if (hash == 7395768615675187389L) {
 		opnum = 8;
-	    } else if (hash == -6392377188929935080L) {
+	    } else if (hash == -1525850314749662907L) {
 		opnum = 9;
 	    } else if (hash == -8673048236891598370L) {
 		opnum = 10;
@@ -125,6 +126,8 @@ public final class RemoteFieldList_Rmi_Skel implements Skeleton {
 		opnum = 30;
 	    } else if (hash == 8418920888660824623L) {
 		opnum = 31;
+	    } else if (hash == 1174511059640996246L) {
+		opnum = 32;
 	    } else {
 		throw new UnmarshalException("invalid method hash");
 	    }
@@ -729,6 +732,18 @@ public final class RemoteFieldList_Rmi_Skel implements Skeleton {
 	    try {
 		java.io.ObjectOutput out = call.getResultStream(true);
 		out.writeInt($int0);
+	    } catch (java.io.IOException e) {
+		throw new MarshalException("error marshalling return", e);
+	    }
+	    break;
+	}
+	case 32:
+	{
+	    call.releaseInputStream();
+	    String $result = server.wrapped_toString();
+	    try {
+		java.io.ObjectOutput out = call.getResultStream(true);
+		out.writeObject($result);
 	    } catch (java.io.IOException e) {
 		throw new MarshalException("error marshalling return", e);
 	    }

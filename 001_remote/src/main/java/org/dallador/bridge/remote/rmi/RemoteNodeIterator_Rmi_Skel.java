@@ -24,7 +24,10 @@ public final class RemoteNodeIterator_Rmi_Skel implements Skeleton
 	new Operation("int previousIndex()"),
 	new Operation("org.dallador.bridge.remote.RemoteNode previousNode()"),
 	new Operation("void remove()"),
-	new Operation("void set(java.lang.Object)")
+	new Operation("void set(java.lang.Object)"),
+	new Operation("boolean wrapped_equals(java.lang.Object)"),
+	new Operation("int wrapped_hashCode()"),
+	new Operation("java.lang.String wrapped_toString()")
     };
     
     private static final long interfaceHash = -1623971442709724410L;
@@ -50,18 +53,24 @@ public final class RemoteNodeIterator_Rmi_Skel implements Skeleton
 		opnum = 4;
 	    } else if (hash == -5456517652931246079L) {
 		opnum = 5;
-	    } else if (hash == -1916296162861968761L) {
+	    } else if (hash == -3333916386727424486L) {
 		opnum = 6;
 	    } else if (hash == 3001819202230839960L) {
 		opnum = 7;
 	    } else if (hash == -3556475831299419326L) {
 		opnum = 8;
-	    } else if (hash == -7664859478738502488L) {
+	    } else if (hash == -5205136150801722663L) {
 		opnum = 9;
 	    } else if (hash == -5013858639939630501L) {
 		opnum = 10;
 	    } else if (hash == 8980948298664696069L) {
 		opnum = 11;
+	    } else if (hash == -836409507392508602L) {
+		opnum = 12;
+	    } else if (hash == 8418920888660824623L) {
+		opnum = 13;
+	    } else if (hash == 1174511059640996246L) {
+		opnum = 14;
 	    } else {
 		throw new UnmarshalException("invalid method hash");
 	    }
@@ -242,6 +251,56 @@ public final class RemoteNodeIterator_Rmi_Skel implements Skeleton
 		try {
 		    java.io.ObjectOutput out
 			= call.getResultStream(true);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling return", e);
+		}
+		break;
+	    }
+	case 12: 
+	    {
+		java.lang.Object $param_Object_1;
+		try {
+		    $param_Object_1 = (java.lang.Object) call.
+			getInputStream().
+			readObject();
+		} catch (java.io.IOException e) {
+		    throw new UnmarshalException("error unmarshalling arguments", e);
+		}catch (java.lang.ClassNotFoundException e) {
+		    throw new UnmarshalException("error unmarshalling arguments", e);
+		} finally {
+		    call.releaseInputStream();
+		}
+		boolean $result = server.wrapped_equals($param_Object_1);
+		try {
+		    java.io.ObjectOutput out
+			= call.getResultStream(true);
+		    out.writeBoolean($result);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling return", e);
+		}
+		break;
+	    }
+	case 13: 
+	    {
+		call.releaseInputStream();
+		int $result = server.wrapped_hashCode();
+		try {
+		    java.io.ObjectOutput out
+			= call.getResultStream(true);
+		    out.writeInt($result);
+		} catch (java.io.IOException e) {
+		    throw new MarshalException("error marshalling return", e);
+		}
+		break;
+	    }
+	case 14: 
+	    {
+		call.releaseInputStream();
+		java.lang.String $result = server.wrapped_toString();
+		try {
+		    java.io.ObjectOutput out
+			= call.getResultStream(true);
+		    out.writeObject($result);
 		} catch (java.io.IOException e) {
 		    throw new MarshalException("error marshalling return", e);
 		}

@@ -20,7 +20,10 @@ public final class RemoteRelationIterator_Rmi_Skel implements java.rmi.server.Sk
 			new java.rmi.server.Operation("org.dallador.bridge.remote.RemoteNode previousNode()"),
 			new java.rmi.server.Operation("org.dallador.bridge.remote.RemoteRelation previousRelation()"),
 			new java.rmi.server.Operation("void remove()"),
-			new java.rmi.server.Operation("void set(java.lang.Object)")
+			new java.rmi.server.Operation("void set(java.lang.Object)"),
+			new java.rmi.server.Operation("boolean wrapped_equals(java.lang.Object)"),
+			new java.rmi.server.Operation("int wrapped_hashCode()"),
+			new java.rmi.server.Operation("java.lang.String wrapped_toString()")
 		};
 
 		private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable e) throws T {
@@ -41,14 +44,17 @@ public final class RemoteRelationIterator_Rmi_Skel implements java.rmi.server.Sk
 			else if (hash == -1521194097982197388L) { opNum = 3; }
 			else if (hash == 3295034085224809097L) { opNum = 4; }
 			else if (hash == -5456517652931246079L) { opNum = 5; }
-			else if (hash == -1916296162861968761L) { opNum = 6; }
-			else if (hash == 2185693195177740242L) { opNum = 7; }
+			else if (hash == -3333916386727424486L) { opNum = 6; }
+			else if (hash == -1397004827498482904L) { opNum = 7; }
 			else if (hash == 3001819202230839960L) { opNum = 8; }
 			else if (hash == -3556475831299419326L) { opNum = 9; }
-			else if (hash == -7664859478738502488L) { opNum = 10; }
-			else if (hash == 5423626455427879041L) { opNum = 11; }
+			else if (hash == -5205136150801722663L) { opNum = 10; }
+			else if (hash == 4027079548540048892L) { opNum = 11; }
 			else if (hash == -5013858639939630501L) { opNum = 12; }
 			else if (hash == 8980948298664696069L) { opNum = 13; }
+			else if (hash == -836409507392508602L) { opNum = 14; }
+			else if (hash == 8418920888660824623L) { opNum = 15; }
+			else if (hash == 1174511059640996246L) { opNum = 16; }
 		else 
 	throw new java.rmi.UnmarshalException("invalid method hash");
 	} else {
@@ -239,6 +245,52 @@ public final class RemoteRelationIterator_Rmi_Skel implements java.rmi.server.Sk
 	} catch (java.io.IOException ie) {
 			throw new java.rmi.MarshalException("error marshalling return", ie);
 	}		break;
+
+	  case 14: // wrapped_equals(Object)
+	  	{
+	 java.lang.Object $param_Object_1 = null;
+	  	java.io.ObjectInput in = null;
+	  	try {
+	  		in = theCall.getInputStream();
+			$param_Object_1 = in.readObject();
+	} catch (java.io.IOException ioe) {
+		throw new java.rmi.UnmarshalException("error unmarshalling arguments", ioe);
+	} catch (java.lang.ClassNotFoundException cnfe) {
+		throw new java.rmi.UnmarshalException("error unmarshalling arguments", cnfe);
+	} finally {
+		theCall.releaseInputStream();
+	}		boolean ret = server.wrapped_equals($param_Object_1);
+						try {
+			java.io.ObjectOutput out = theCall.getResultStream(true);
+					out.writeBoolean(ret);
+	} catch (java.io.IOException ie) {
+			throw new java.rmi.MarshalException("error marshalling return", ie);
+	}		break;
+	  	}
+
+	  case 15: // wrapped_hashCode()
+	  	{
+	 theCall.releaseInputStream();
+	 int ret = server.wrapped_hashCode();
+						try {
+			java.io.ObjectOutput out = theCall.getResultStream(true);
+					out.writeInt(ret);
+	} catch (java.io.IOException ie) {
+			throw new java.rmi.MarshalException("error marshalling return", ie);
+	}		break;
+	  	}
+
+	  case 16: // wrapped_toString()
+	  	{
+	 theCall.releaseInputStream();
+	 java.lang.String ret = server.wrapped_toString();
+						try {
+			java.io.ObjectOutput out = theCall.getResultStream(true);
+					out.writeObject(ret);
+	} catch (java.io.IOException ie) {
+			throw new java.rmi.MarshalException("error marshalling return", ie);
+	}		break;
+	  	}
 
 			default: 
 				throw new java.rmi.UnmarshalException("invalid method number");

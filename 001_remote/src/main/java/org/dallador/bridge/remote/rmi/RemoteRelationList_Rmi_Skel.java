@@ -48,11 +48,11 @@ public final class RemoteRelationList_Rmi_Skel implements java.rmi.server.Skelet
             methodnum = 7;
          } else if (hash == -8673048236891598370L) {
             methodnum = 8;
-         } else if (hash == -8312982031934247529L) {
+         } else if (hash == 1724856338749634326L) {
             methodnum = 9;
          } else if (hash == -1249120629499602902L) {
             methodnum = 10;
-         } else if (hash == 4675637061292224583L) {
+         } else if (hash == -4392379655483774419L) {
             methodnum = 11;
          } else if (hash == -5371621199454323230L) {
             methodnum = 12;
@@ -66,9 +66,9 @@ public final class RemoteRelationList_Rmi_Skel implements java.rmi.server.Skelet
             methodnum = 16;
          } else if (hash == -3766707076957039918L) {
             methodnum = 17;
-         } else if (hash == 7029546308878487665L) {
+         } else if (hash == 94358454111298724L) {
             methodnum = 18;
-         } else if (hash == 1809839911223850716L) {
+         } else if (hash == -4502977553128704797L) {
             methodnum = 19;
          } else if (hash == 6500009879201568957L) {
             methodnum = 20;
@@ -90,9 +90,9 @@ public final class RemoteRelationList_Rmi_Skel implements java.rmi.server.Skelet
             methodnum = 28;
          } else if (hash == -4925234858159462964L) {
             methodnum = 29;
-         } else if (hash == 4808830505148290913L) {
+         } else if (hash == 1500870460162264744L) {
             methodnum = 30;
-         } else if (hash == 8441186302962788376L) {
+         } else if (hash == -9151657507391046730L) {
             methodnum = 31;
          } else if (hash == -7159527076931040073L) {
             methodnum = 32;
@@ -100,12 +100,12 @@ public final class RemoteRelationList_Rmi_Skel implements java.rmi.server.Skelet
             methodnum = 33;
          } else if (hash == -836409507392508602L) {
             methodnum = 34;
-         } else {
-            if (hash != 8418920888660824623L) {
-               throw new UnmarshalException("invalid method hash");
-            }
-            
+         } else if (hash == 8418920888660824623L) {
             methodnum = 35;
+         } else if (hash == 1174511059640996246L) {
+            methodnum = 36;
+         } else {
+            throw new UnmarshalException("invalid method hash");
          }
       } else {
          if (hash != interfaceHash) {
@@ -785,6 +785,17 @@ public final class RemoteRelationList_Rmi_Skel implements java.rmi.server.Skelet
                throw new MarshalException("error marshalling return", e);
             }
          }
+         case 36: {
+            call.releaseInputStream();
+            String string = target.wrapped_toString();
+            
+            try {
+               call.getResultStream(true).writeObject(string);
+               break;
+            } catch (IOException e) {
+               throw new MarshalException("error marshalling return", e);
+            }
+         }
          default:
             throw new UnmarshalException("invalid method number");
       }
@@ -793,7 +804,7 @@ public final class RemoteRelationList_Rmi_Skel implements java.rmi.server.Skelet
    
    static {
       try {
-         operations = new java.rmi.server.Operation[]{new java.rmi.server.Operation("void add(int, java.lang.Object)"), new java.rmi.server.Operation("boolean add(java.lang.Object)"), new java.rmi.server.Operation("boolean addAll(int, java.util.Collection)"), new java.rmi.server.Operation("boolean addAll(java.util.Collection)"), new java.rmi.server.Operation("void clear()"), new java.rmi.server.Operation("boolean contains(java.lang.Object)"), new java.rmi.server.Operation("boolean containsAll(java.util.Collection)"), new java.rmi.server.Operation("java.lang.Object get(int)"), new java.rmi.server.Operation("java.lang.String getMapperCode()"), new java.rmi.server.Operation("org.dallador.bridge.remote.RemoteNode getNode(int)"), new java.rmi.server.Operation("java.lang.Object getProperty(java.lang.Object)"), new java.rmi.server.Operation("org.dallador.bridge.remote.RemoteRelation getRelation(int)"), new java.rmi.server.Operation("int indexOf(java.lang.Object)"), new java.rmi.server.Operation("boolean isEmpty()"), new java.rmi.server.Operation("java.util.Iterator iterator()"), new java.rmi.server.Operation("int lastIndexOf(java.lang.Object)"), new java.rmi.server.Operation("java.util.ListIterator listIterator()"), new java.rmi.server.Operation("java.util.ListIterator listIterator(int)"), new java.rmi.server.Operation("org.dallador.bridge.remote.RemoteNodeIterator nodeIterator()"), new java.rmi.server.Operation("org.dallador.bridge.remote.RemoteRelationIterator relationIterator()"), new java.rmi.server.Operation("java.lang.Object remove(int)"), new java.rmi.server.Operation("boolean remove(java.lang.Object)"), new java.rmi.server.Operation("boolean removeAll(java.util.Collection)"), new java.rmi.server.Operation("boolean retainAll(java.util.Collection)"), new java.rmi.server.Operation("java.lang.Object set(int, java.lang.Object)"), new java.rmi.server.Operation("void setProperty(java.lang.Object, java.lang.Object)"), new java.rmi.server.Operation("int size()"), new java.rmi.server.Operation("void sort()"), new java.rmi.server.Operation("void sort(java.util.Comparator)"), new java.rmi.server.Operation("java.util.List subList(int, int)"), new java.rmi.server.Operation("org.dallador.bridge.remote.RemoteNodeList subNodeList(int, int)"), new java.rmi.server.Operation("org.dallador.bridge.remote.RemoteRelationList subRelationList(int, int)"), new java.rmi.server.Operation("java.lang.Object toArray()[]"), new java.rmi.server.Operation("java.lang.Object toArray(java.lang.Object[])[]"), new java.rmi.server.Operation("boolean wrapped_equals(java.lang.Object)"), new java.rmi.server.Operation("int wrapped_hashCode()")};
+         operations = new java.rmi.server.Operation[]{new java.rmi.server.Operation("void add(int, java.lang.Object)"), new java.rmi.server.Operation("boolean add(java.lang.Object)"), new java.rmi.server.Operation("boolean addAll(int, java.util.Collection)"), new java.rmi.server.Operation("boolean addAll(java.util.Collection)"), new java.rmi.server.Operation("void clear()"), new java.rmi.server.Operation("boolean contains(java.lang.Object)"), new java.rmi.server.Operation("boolean containsAll(java.util.Collection)"), new java.rmi.server.Operation("java.lang.Object get(int)"), new java.rmi.server.Operation("java.lang.String getMapperCode()"), new java.rmi.server.Operation("org.dallador.bridge.remote.RemoteNode getNode(int)"), new java.rmi.server.Operation("java.lang.Object getProperty(java.lang.Object)"), new java.rmi.server.Operation("org.dallador.bridge.remote.RemoteRelation getRelation(int)"), new java.rmi.server.Operation("int indexOf(java.lang.Object)"), new java.rmi.server.Operation("boolean isEmpty()"), new java.rmi.server.Operation("java.util.Iterator iterator()"), new java.rmi.server.Operation("int lastIndexOf(java.lang.Object)"), new java.rmi.server.Operation("java.util.ListIterator listIterator()"), new java.rmi.server.Operation("java.util.ListIterator listIterator(int)"), new java.rmi.server.Operation("org.dallador.bridge.remote.RemoteNodeIterator nodeIterator()"), new java.rmi.server.Operation("org.dallador.bridge.remote.RemoteRelationIterator relationIterator()"), new java.rmi.server.Operation("java.lang.Object remove(int)"), new java.rmi.server.Operation("boolean remove(java.lang.Object)"), new java.rmi.server.Operation("boolean removeAll(java.util.Collection)"), new java.rmi.server.Operation("boolean retainAll(java.util.Collection)"), new java.rmi.server.Operation("java.lang.Object set(int, java.lang.Object)"), new java.rmi.server.Operation("void setProperty(java.lang.Object, java.lang.Object)"), new java.rmi.server.Operation("int size()"), new java.rmi.server.Operation("void sort()"), new java.rmi.server.Operation("void sort(java.util.Comparator)"), new java.rmi.server.Operation("java.util.List subList(int, int)"), new java.rmi.server.Operation("org.dallador.bridge.remote.RemoteNodeList subNodeList(int, int)"), new java.rmi.server.Operation("org.dallador.bridge.remote.RemoteRelationList subRelationList(int, int)"), new java.rmi.server.Operation("java.lang.Object toArray()[]"), new java.rmi.server.Operation("java.lang.Object toArray(java.lang.Object[])[]"), new java.rmi.server.Operation("boolean wrapped_equals(java.lang.Object)"), new java.rmi.server.Operation("int wrapped_hashCode()"), new java.rmi.server.Operation("java.lang.String wrapped_toString()")};
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -27,7 +27,10 @@ public final class RemoteRelationManagerIterator_Rmi_Skel implements Skeleton {
         new Operation("org.dallador.bridge.remote.RemoteNodeManager previousNodeManager()"),
         new Operation("org.dallador.bridge.remote.RemoteRelationManager previousRelationManager()"),
         new Operation("void remove()"),
-        new Operation("void set(java.lang.Object)")
+        new Operation("void set(java.lang.Object)"),
+        new Operation("boolean wrapped_equals(java.lang.Object)"),
+        new Operation("int wrapped_hashCode()"),
+        new Operation("java.lang.String wrapped_toString()")
     };
 
     private static final long interfaceHash = -7071797201855826777L;
@@ -49,16 +52,19 @@ public final class RemoteRelationManagerIterator_Rmi_Skel implements Skeleton {
             else if (hash == -1521194097982197388L) opnum = 3;
             else if (hash == 3295034085224809097L) opnum = 4;
             else if (hash == -5456517652931246079L) opnum = 5;
-            else if (hash == -1916296162861968761L) opnum = 6;
-            else if (hash == 5968249560310768241L) opnum = 7;
-            else if (hash == -6339695855835220454L) opnum = 8;
+            else if (hash == -3333916386727424486L) opnum = 6;
+            else if (hash == -1865549952329919153L) opnum = 7;
+            else if (hash == -2612318630714201602L) opnum = 8;
             else if (hash == 3001819202230839960L) opnum = 9;
             else if (hash == -3556475831299419326L) opnum = 10;
-            else if (hash == -7664859478738502488L) opnum = 11;
-            else if (hash == -6519301555711545538L) opnum = 12;
-            else if (hash == 3279501427365577283L) opnum = 13;
+            else if (hash == -5205136150801722663L) opnum = 11;
+            else if (hash == 3593225058938574036L) opnum = 12;
+            else if (hash == 8764280637751917008L) opnum = 13;
             else if (hash == -5013858639939630501L) opnum = 14;
             else if (hash == 8980948298664696069L) opnum = 15;
+            else if (hash == -836409507392508602L) opnum = 16;
+            else if (hash == 8418920888660824623L) opnum = 17;
+            else if (hash == 1174511059640996246L) opnum = 18;
             else throw new UnmarshalException("invalid method hash");
         } else {
             // normal lookup on operation number
@@ -298,6 +304,55 @@ public final class RemoteRelationManagerIterator_Rmi_Skel implements Skeleton {
                 server.set($param_Object_1);
                 try {
                     theCall.getResultStream(true);
+                } catch (java.io.IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            break;
+
+        case 16:
+            {
+                java.lang.Object $param_Object_1;
+                try {
+                    ObjectInput in = theCall.getInputStream();
+                    $param_Object_1 = (java.lang.Object) in.readObject();
+                } catch (java.io.IOException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } catch (java.lang.ClassNotFoundException e) {
+                    throw new UnmarshalException("error unmarshalling arguments", e);
+                } finally {
+                    theCall.releaseInputStream();
+                }
+                boolean $result = server.wrapped_equals($param_Object_1);
+                try {
+                    theCall.getResultStream(true).writeBoolean($result);
+                } catch (java.io.IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            break;
+
+        case 17:
+            {
+                theCall.releaseInputStream();
+
+                int $result = server.wrapped_hashCode();
+                try {
+                    theCall.getResultStream(true).writeInt($result);
+                } catch (java.io.IOException e) {
+                    throw new MarshalException("error marshalling return", e);
+                }
+            }
+            break;
+
+        case 18:
+            {
+                theCall.releaseInputStream();
+
+                java.lang.String $result = server.wrapped_toString();
+                try {
+                    ObjectOutput out = theCall.getResultStream(true);
+                    out.writeObject($result);
                 } catch (java.io.IOException e) {
                     throw new MarshalException("error marshalling return", e);
                 }
