@@ -15,10 +15,6 @@ public class DataType implements Serializable {
         this.typeAsClass = typeAsClass;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public Class<?> getTypeAsClass() {
         return typeAsClass;
     }

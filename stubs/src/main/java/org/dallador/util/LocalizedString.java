@@ -17,10 +17,6 @@ public class LocalizedString implements Serializable {
         this.key = key;
     }
 
-    public String getKey() {
-        return key;
-    }
-
     /** The text for the locale, else for its language, else the key. */
     public String get(Locale locale) {
         if (locale != null) {

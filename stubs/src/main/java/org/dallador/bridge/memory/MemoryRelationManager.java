@@ -1,3 +1,4 @@
+// Part of the in-memory stand-in for the DallaDor server (the host program, not part of this project).
 package org.dallador.bridge.memory;
 
 import java.util.ArrayList;
