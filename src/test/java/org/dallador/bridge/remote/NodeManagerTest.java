@@ -71,6 +71,7 @@ class NodeManagerTest extends RemoteTestBase {
         fields.sort();
         assertEquals(size, fields.size());
         assertEquals(fields, fields);
+        assertTrue(fields.toString().contains("people.name"));
     }
 
     @Test

@@ -36,6 +36,7 @@ class NodeTest extends RemoteTestBase {
         assertArrayEquals("Second".getBytes(), fresh.getByteValue("title"));
         assertEquals("<p>text</p>", fresh.getFieldValue(fresh.getNodeManager().getField("body")).toString());
         assertEquals("p", fresh.getXMLValue("body").getDocumentElement().getTagName());
+        assertEquals("news node " + second.getNumber(), fresh.toString());
         assertEquals("news", fresh.getNodeManager().getName());
         assertEquals(CLOUD, fresh.getCloud().getName());
         assertFalse(fresh.isNodeManager());
