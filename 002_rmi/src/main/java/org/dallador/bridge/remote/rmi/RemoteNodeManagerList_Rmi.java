@@ -141,12 +141,12 @@ public class RemoteNodeManagerList_Rmi
     }
 
     public  boolean addAll(int key, java.util.Collection nodes) throws RemoteException {
-        boolean $retval = originalObject.addAll(key, nodes);
+        boolean $retval = originalObject.addAll(key, toLocalCollection(nodes));
         return $retval;
     }
 
     public  boolean addAll(java.util.Collection nodes) throws RemoteException {
-        boolean $retval = originalObject.addAll(nodes);
+        boolean $retval = originalObject.addAll(toLocalCollection(nodes));
         return $retval;
     }
 
@@ -197,18 +197,26 @@ public class RemoteNodeManagerList_Rmi
     }
 
     public  boolean containsAll(java.util.Collection collection) throws RemoteException {
-        boolean $retval = originalObject.containsAll(collection);
+        boolean $retval = originalObject.containsAll(toLocalCollection(collection));
         return $retval;
     }
 
     public  boolean removeAll(java.util.Collection col) throws RemoteException {
-        boolean $retval = originalObject.removeAll(col);
+        boolean $retval = originalObject.removeAll(toLocalCollection(col));
         return $retval;
     }
 
     public  boolean retainAll(java.util.Collection col) throws RemoteException {
-        boolean $retval = originalObject.retainAll(col);
+        boolean $retval = originalObject.retainAll(toLocalCollection(col));
         return $retval;
+    }
+
+    private static java.util.Collection toLocalCollection(java.util.Collection col) throws RemoteException {
+        java.util.List result = new java.util.ArrayList();
+        for (Iterator i = col.iterator(); i.hasNext();) {
+            result.add(ObjectWrapper.rmiObjectToLocal(i.next()));
+        }
+        return result;
     }
 
     public  List subList(int offset,int maxnumber) throws RemoteException {
