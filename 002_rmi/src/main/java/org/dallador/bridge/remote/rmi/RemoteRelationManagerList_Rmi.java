@@ -3,6 +3,7 @@ package org.dallador.bridge.remote.rmi;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
 import java.rmi.server.Unreferenced;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.Iterator;
@@ -182,13 +183,21 @@ public class RemoteRelationManagerList_Rmi extends UnicastRemoteObject implement
     }
 
     public boolean addAll(int i, Collection collection) throws RemoteException {
-        boolean retval = originalObject.addAll(i, collection);
+        boolean retval = originalObject.addAll(i, unwrapAll(collection));
         return retval;
     }
 
     public boolean addAll(Collection collection) throws RemoteException {
-        boolean retval = originalObject.addAll(collection);
+        boolean retval = originalObject.addAll(unwrapAll(collection));
         return retval;
+    }
+
+    private static Collection unwrapAll(Collection collection) throws RemoteException {
+        List list = new ArrayList(collection.size());
+        for (Iterator it = collection.iterator(); it.hasNext();) {
+            list.add(ObjectWrapper.rmiObjectToLocal(it.next()));
+        }
+        return list;
     }
 
     public Object get(int i) throws RemoteException {
@@ -242,17 +251,17 @@ public class RemoteRelationManagerList_Rmi extends UnicastRemoteObject implement
     }
 
     public boolean containsAll(Collection collection) throws RemoteException {
-        boolean retval = originalObject.containsAll(collection);
+        boolean retval = originalObject.containsAll(unwrapAll(collection));
         return retval;
     }
 
     public boolean removeAll(Collection collection) throws RemoteException {
-        boolean retval = originalObject.removeAll(collection);
+        boolean retval = originalObject.removeAll(unwrapAll(collection));
         return retval;
     }
 
     public boolean retainAll(Collection collection) throws RemoteException {
-        boolean retval = originalObject.retainAll(collection);
+        boolean retval = originalObject.retainAll(unwrapAll(collection));
         return retval;
     }
 
