@@ -117,15 +117,13 @@ public class RemoteFieldList_Rmi
     public boolean addAll(int index,java.util.Collection c) 
         throws java.rmi.RemoteException
     {
-        // Collection arguments are passed through without rmiObjectToLocal, so their elements
-        // reach the FieldList exactly as received.
-        boolean retval = originalObject.addAll(index,c);
+        boolean retval = originalObject.addAll(index,(java.util.Collection)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToLocal(c));
         return retval;
     }
     public boolean addAll(java.util.Collection c) 
         throws java.rmi.RemoteException
     {
-        boolean retval = originalObject.addAll(c);
+        boolean retval = originalObject.addAll((java.util.Collection)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToLocal(c));
         return retval;
     }
     public boolean contains(Object o) 
@@ -202,19 +200,19 @@ public class RemoteFieldList_Rmi
     public boolean containsAll(java.util.Collection c) 
         throws java.rmi.RemoteException
     {
-        boolean retval = originalObject.containsAll(c);
+        boolean retval = originalObject.containsAll((java.util.Collection)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToLocal(c));
         return retval;
     }
     public boolean removeAll(java.util.Collection c) 
         throws java.rmi.RemoteException
     {
-        boolean retval = originalObject.removeAll(c);
+        boolean retval = originalObject.removeAll((java.util.Collection)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToLocal(c));
         return retval;
     }
     public boolean retainAll(java.util.Collection c) 
         throws java.rmi.RemoteException
     {
-        boolean retval = originalObject.retainAll(c);
+        boolean retval = originalObject.retainAll((java.util.Collection)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToLocal(c));
         return retval;
     }
     public java.util.List subList(int fromIndex,int toIndex) 
