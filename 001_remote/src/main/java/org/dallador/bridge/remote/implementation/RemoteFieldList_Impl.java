@@ -397,6 +397,11 @@ public class RemoteFieldList_Impl extends java.util.AbstractList
         try {
             code=originalObject.getMapperCode();
         } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
         }
         return code;
     }

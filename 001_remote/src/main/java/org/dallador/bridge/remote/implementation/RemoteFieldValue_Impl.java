@@ -392,10 +392,13 @@ public class RemoteFieldValue_Impl
     public String getMapperCode() {
         String code=null;
         try {
-            // Any failure, remote or not, is swallowed and null returned. Callers cannot tell a
-            // failed call from a missing code.
             code=originalObject.getMapperCode();
         } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
         }
         return code;
     }

@@ -471,10 +471,13 @@ public class RemoteField_Impl
     public String getMapperCode() {
         String code=null;
         try {
-            // Failures are swallowed and null returned, so null means either no code or a failed
-            // call.
             code=originalObject.getMapperCode();
         } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
         }
         return code;
     }

@@ -121,9 +121,13 @@ public class RemoteLegacyConstraint_Impl
     public String getMapperCode() {
         String code=null;
         try {
-            // Errors are discarded, so null then means either no code or a failed call.
             code=originalObject.getMapperCode();
         } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
         }
         return code;
     }

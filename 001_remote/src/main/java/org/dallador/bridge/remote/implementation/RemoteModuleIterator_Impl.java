@@ -195,9 +195,13 @@ public class RemoteModuleIterator_Impl
     public String getMapperCode() {
         String code=null;
         try {
-            // Exceptions are ignored and null returned in their place.
             code=originalObject.getMapperCode();
         } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
         }
         return code;
     }

@@ -478,16 +478,16 @@ return result;
 }  
 
 
-/**
- * Unlike every other method here, any failure is swallowed and null is returned. Callers must
- * therefore treat null as "no code available", not expect an exception.
- */
 public String getMapperCode() {
 String code=null;
 try {
 code=originalObject.getMapperCode();
 }
-catch (Exception e) {}
+catch (Exception e) {
+if (e instanceof BridgeException)
+ throw (BridgeException) e;
+throw new BridgeException(e.getMessage(),e);
+}
 return code;
 }
 

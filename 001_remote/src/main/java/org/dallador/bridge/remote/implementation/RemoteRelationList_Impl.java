@@ -453,6 +453,11 @@ public class RemoteRelationList_Impl extends java.util.AbstractList
         try {
             code=originalObject.getMapperCode();
         } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
         }
         return code;
     }

@@ -273,6 +273,11 @@ public class RemoteRelationManagerIterator_Impl
         try {
             code=originalObject.getMapperCode();
         } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
         }
         return code;
     }

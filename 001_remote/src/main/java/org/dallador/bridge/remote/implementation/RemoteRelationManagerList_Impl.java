@@ -467,6 +467,11 @@ public class RemoteRelationManagerList_Impl extends java.util.AbstractList
         try {
             code=originalObject.getMapperCode();
         } catch (Exception e) {
+            if (e instanceof BridgeException) {
+                throw (BridgeException)e;
+            } else {
+                throw (new BridgeException(e.getMessage(), e));
+            }
         }
         return code;
     }
