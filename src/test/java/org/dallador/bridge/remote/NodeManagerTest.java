@@ -2,6 +2,7 @@ package org.dallador.bridge.remote;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Locale;
 
 import org.dallador.bridge.BridgeException;
@@ -72,6 +73,19 @@ class NodeManagerTest extends RemoteTestBase {
         assertEquals(size, fields.size());
         assertEquals(fields, fields);
         assertTrue(fields.toString().contains("people.name"));
+    }
+
+    @Test
+    void remoteListsMapTheStubsThatTheyAreHandedBack() throws Exception {
+        RemoteNodeManagerList managers = (RemoteNodeManagerList) ((MappedObject) cloud.getNodeManagers()).getWrappedObject();
+        List stubs = List.of(managers.get(0), managers.get(1));
+        assertTrue(managers.containsAll(stubs));
+        managers.retainAll(stubs);
+        assertEquals(2, managers.size());
+        RemoteFieldList fields = (RemoteFieldList) ((MappedObject) cloud.getNodeManager("news").getFields()).getWrappedObject();
+        assertTrue(fields.containsAll(List.of(fields.get(0))));
+        RemoteRelationManagerList roles = (RemoteRelationManagerList) ((MappedObject) cloud.getRelationManagers()).getWrappedObject();
+        assertTrue(roles.containsAll(List.of(roles.get(0))));
     }
 
     @Test
