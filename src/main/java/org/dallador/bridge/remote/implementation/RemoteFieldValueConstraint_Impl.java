@@ -22,7 +22,7 @@ public class RemoteFieldValueConstraint_Impl
     public Object getValue() { 
 
         try {
-            Object retval = (Object)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.getValue());
+            Object retval = org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.getValue());
             return retval;
         } catch (Exception e) {
             if (e instanceof BridgeException) {

@@ -222,7 +222,7 @@ public class RemoteFieldValue_Impl
     public byte[] toByte() { 
 
         try {
-            byte[] retval = (byte[])originalObject.toByte();
+            byte[] retval = originalObject.toByte();
             return retval;
         } catch (Exception e) {
             if (e instanceof BridgeException) {

@@ -63,7 +63,7 @@ public class RemoteNodeIterator_Impl
     public Object next() { 
 
         try {
-            Object retval = (Object)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.next());
+            Object retval = org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.next());
             return retval;
         } catch (Exception e) {
             if (e instanceof BridgeException) {
@@ -105,7 +105,7 @@ public class RemoteNodeIterator_Impl
     public Object previous() { 
 
         try {
-            Object retval = (Object)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.previous());
+            Object retval = org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.previous());
             return retval;
         } catch (Exception e) {
             if (e instanceof BridgeException) {

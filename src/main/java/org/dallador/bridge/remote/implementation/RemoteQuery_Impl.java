@@ -563,7 +563,7 @@ public class RemoteQuery_Impl
     public Object clone() { 
 
         try {
-            Object retval = (Object)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.wrapped_clone());
+            Object retval = org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.wrapped_clone());
             return retval;
         } catch (Exception e) {
             if (e instanceof BridgeException) {

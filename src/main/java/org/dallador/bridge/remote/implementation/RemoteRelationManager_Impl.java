@@ -910,7 +910,7 @@ public class RemoteRelationManager_Impl
     public Object getObjectValue(String fieldName) { 
 
         try {
-            Object retval = (Object)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.getObjectValue(fieldName));
+            Object retval = org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.getObjectValue(fieldName));
             return retval;
         } catch (Exception e) {
             if (e instanceof BridgeException) {
@@ -1092,7 +1092,7 @@ public class RemoteRelationManager_Impl
     public Object getValue(String fieldName) { 
 
         try {
-            Object retval = (Object)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.getValue(fieldName));
+            Object retval = org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.getValue(fieldName));
             return retval;
         } catch (Exception e) {
             if (e instanceof BridgeException) {

@@ -474,7 +474,7 @@ public class RemoteRelation_Impl
     public Object getObjectValue(String fieldName) { 
 
         try {
-            Object retval = (Object)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.getObjectValue(fieldName));
+            Object retval = org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.getObjectValue(fieldName));
             return retval;
         } catch (Exception e) {
             if (e instanceof BridgeException) {
@@ -656,7 +656,7 @@ public class RemoteRelation_Impl
     public Object getValue(String fieldName) { 
 
         try {
-            Object retval = (Object)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.getValue(fieldName));
+            Object retval = org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.getValue(fieldName));
             return retval;
         } catch (Exception e) {
             if (e instanceof BridgeException) {

@@ -146,7 +146,7 @@ public class RemoteStringList_Impl extends java.util.AbstractList
     public Object get(int index) { 
 
         try {
-            Object retval = (Object)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.get(index));
+            Object retval = org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.get(index));
             return retval;
         } catch (Exception e) {
             if (e instanceof BridgeException) {
@@ -160,7 +160,7 @@ public class RemoteStringList_Impl extends java.util.AbstractList
     public Object getProperty(Object key) { 
 
         try {
-            Object retval = (Object)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.getProperty(org.dallador.bridge.remote.util.ObjectWrapper.remoteImplementationToRMIObject(key)));
+            Object retval = org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.getProperty(org.dallador.bridge.remote.util.ObjectWrapper.remoteImplementationToRMIObject(key)));
             return retval;
         } catch (Exception e) {
             if (e instanceof BridgeException) {
@@ -230,7 +230,7 @@ public class RemoteStringList_Impl extends java.util.AbstractList
     public Object remove(int index) { 
 
         try {
-            Object retval = (Object)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.remove(index));
+            Object retval = org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.remove(index));
             return retval;
         } catch (Exception e) {
             if (e instanceof BridgeException) {
@@ -272,7 +272,7 @@ public class RemoteStringList_Impl extends java.util.AbstractList
     public Object set(int index, Object value) { 
 
         try {
-            Object retval = (Object)org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.set(index, org.dallador.bridge.remote.util.ObjectWrapper.remoteImplementationToRMIObject(value)));
+            Object retval = org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToRemoteImplementation(originalObject.set(index, org.dallador.bridge.remote.util.ObjectWrapper.remoteImplementationToRMIObject(value)));
             return retval;
         } catch (Exception e) {
             if (e instanceof BridgeException) {

@@ -64,12 +64,12 @@ public class RemoteBridgeList_Rmi extends UnicastRemoteObject implements Unrefer
     }
 
     public Object get(int index) throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.get(index));
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.get(index));
         return retval;
     }
 
     public Object getProperty(Object key) throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.getProperty(ObjectWrapper.rmiObjectToLocal(key)));
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.getProperty(ObjectWrapper.rmiObjectToLocal(key)));
         return retval;
     }
 
@@ -109,7 +109,7 @@ public class RemoteBridgeList_Rmi extends UnicastRemoteObject implements Unrefer
     }
 
     public Object remove(int index) throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.remove(index));
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.remove(index));
         return retval;
     }
 
@@ -124,7 +124,7 @@ public class RemoteBridgeList_Rmi extends UnicastRemoteObject implements Unrefer
     }
 
     public Object set(int index, Object value) throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.set(index, ObjectWrapper.rmiObjectToLocal(value)));
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.set(index, ObjectWrapper.rmiObjectToLocal(value)));
         return retval;
     }
 

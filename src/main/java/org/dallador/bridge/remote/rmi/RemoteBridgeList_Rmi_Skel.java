@@ -52,7 +52,7 @@ public final class RemoteBridgeList_Rmi_Skel implements Skeleton {
 
   public Operation[] getOperations()
   {
-    return((Operation[])operations.clone());
+    return(operations.clone());
   }
 
   public void dispatch(Remote remote, RemoteCall call, int num, long hash)

@@ -126,7 +126,7 @@ public final class RemoteFieldConstraint_Rmi_Skel
 	    java.lang.Object $param_Object_1;
 	    try {
 		ObjectInput in = theCall.getInputStream();
-		$param_Object_1 = (java.lang.Object) in.readObject();
+		$param_Object_1 = in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling arguments", e);
 	    } catch (ClassNotFoundException e) {
@@ -163,7 +163,7 @@ public final class RemoteFieldConstraint_Rmi_Skel
     }
 
     public Operation[] getOperations() {
-	return (Operation[]) operations.clone();
+	return operations.clone();
     }
     
     

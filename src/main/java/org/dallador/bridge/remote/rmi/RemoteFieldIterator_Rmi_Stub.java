@@ -263,14 +263,14 @@ public final class RemoteFieldIterator_Rmi_Stub extends RemoteStub implements Re
         try {
             if (useNewInvoke) {
                 Object $result = ref.invoke(this, $method_next_4, null, 3295034085224809097L);
-                return ((Object) $result);
+                return ($result);
             } else {
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 4, interfaceHash);
                 ref.invoke(call);
                 try {
                     ObjectInput in = call.getInputStream();
                     Object $result = in.readObject();
-                    return ((Object) $result);
+                    return ($result);
                 } catch (java.io.IOException e) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", e);
                 } catch (java.lang.ClassNotFoundException e) {
@@ -352,14 +352,14 @@ public final class RemoteFieldIterator_Rmi_Stub extends RemoteStub implements Re
         try {
             if (useNewInvoke) {
                 Object $result = ref.invoke(this, $method_previous_7, null, 3001819202230839960L);
-                return ((Object) $result);
+                return ($result);
             } else {
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 7, interfaceHash);
                 ref.invoke(call);
                 try {
                     ObjectInput in = call.getInputStream();
                     Object $result = in.readObject();
-                    return ((Object) $result);
+                    return ($result);
                 } catch (java.io.IOException e) {
                     throw new java.rmi.UnmarshalException("error unmarshalling return", e);
                 } catch (java.lang.ClassNotFoundException e) {

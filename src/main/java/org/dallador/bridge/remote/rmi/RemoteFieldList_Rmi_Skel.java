@@ -756,7 +756,7 @@ public final class RemoteFieldList_Rmi_Skel implements Skeleton {
     
     public Operation[] getOperations() {
 	try {
-	    return (Operation[]) operations.clone();
+	    return operations.clone();
 	} catch (Throwable e) {
 	    throw rethrow(e);
 	}

@@ -519,7 +519,7 @@ public final class RemoteFieldList_Rmi_Stub
 	try {
 	    if(useNewInvoke) {
 		Object $result = ref.invoke(this, $method_get_8, new Object[] { new Integer(index) }, 7395768615675187389L);
-		return ((java.lang.Object) $result);
+		return ($result);
 	    } else {
 		RemoteCall $remoteCall = ref.newCall((RemoteObject) this, operations, 8, interfaceHash);
 		try {
@@ -533,7 +533,7 @@ public final class RemoteFieldList_Rmi_Stub
 		try {
 		    ObjectInput $in = $remoteCall.getInputStream();
 		    Object $result = $in.readObject();
-		    return (java.lang.Object) $result;
+		    return $result;
 		}
 		catch (IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
@@ -643,7 +643,7 @@ public final class RemoteFieldList_Rmi_Stub
 	try {
 	    if(useNewInvoke) {
 		Object $result = ref.invoke(this, $method_getProperty_11, new Object[] { key }, -1249120629499602902L);
-		return ((java.lang.Object) $result);
+		return ($result);
 	    } else {
 		RemoteCall $remoteCall = ref.newCall((RemoteObject) this, operations, 11, interfaceHash);
 		try {
@@ -657,7 +657,7 @@ public final class RemoteFieldList_Rmi_Stub
 		try {
 		    ObjectInput $in = $remoteCall.getInputStream();
 		    Object $result = $in.readObject();
-		    return (java.lang.Object) $result;
+		    return $result;
 		}
 		catch (IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
@@ -916,7 +916,7 @@ public final class RemoteFieldList_Rmi_Stub
 	try {
 	    if(useNewInvoke) {
 		Object $result = ref.invoke(this, $method_remove_18, new Object[] { new Integer(index) }, 6500009879201568957L);
-		return ((java.lang.Object) $result);
+		return ($result);
 	    } else {
 		RemoteCall $remoteCall = ref.newCall((RemoteObject) this, operations, 18, interfaceHash);
 		try {
@@ -930,7 +930,7 @@ public final class RemoteFieldList_Rmi_Stub
 		try {
 		    ObjectInput $in = $remoteCall.getInputStream();
 		    Object $result = $in.readObject();
-		    return (java.lang.Object) $result;
+		    return $result;
 		}
 		catch (IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
@@ -1081,7 +1081,7 @@ public final class RemoteFieldList_Rmi_Stub
 		// Both arguments go in the declared parameter order, index first, and the previous element
 		// at that index comes back as the result.
 		Object $result = ref.invoke(this, $method_set_22, new Object[] { new Integer(index), element }, -6886730246574049801L);
-		return ((java.lang.Object) $result);
+		return ($result);
 	    } else {
 		RemoteCall $remoteCall = ref.newCall((RemoteObject) this, operations, 22, interfaceHash);
 		try {
@@ -1096,7 +1096,7 @@ public final class RemoteFieldList_Rmi_Stub
 		try {
 		    ObjectInput $in = $remoteCall.getInputStream();
 		    Object $result = $in.readObject();
-		    return (java.lang.Object) $result;
+		    return $result;
 		}
 		catch (IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);

@@ -47,7 +47,7 @@ public class RemoteFieldValueConstraint_Rmi extends UnicastRemoteObject
 
     public Object getValue() throws RemoteException  {
         // Converted so that values with a remote form travel as RMI objects.
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.getValue());
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.getValue());
         return retval;
     }
 

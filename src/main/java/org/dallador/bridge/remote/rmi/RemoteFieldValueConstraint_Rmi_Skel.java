@@ -201,7 +201,7 @@ public final class RemoteFieldValueConstraint_Rmi_Skel implements Skeleton {
 
 
     public Operation[] getOperations() {
-        return (Operation[]) operations.clone();
+        return operations.clone();
     }
 
 

@@ -208,7 +208,7 @@ public final class RemoteFieldValueConstraint_Rmi_Stub extends RemoteStub implem
         try {
             if (useNewInvoke) {
                 Object result = ref.invoke(this, $method_getValue_4, null, 1182171285935222880L);
-                return ((Object) result);
+                return (result);
 
             } else {
                 RemoteCall remoteCall = ref.newCall(this, operations, 4, interfaceHash);
@@ -217,7 +217,7 @@ public final class RemoteFieldValueConstraint_Rmi_Stub extends RemoteStub implem
                     ObjectInput input = remoteCall.getInputStream();
 
 
-                    Object result = (Object) input.readObject();
+                    Object result = input.readObject();
                     return result;
 
                 } catch (IOException e) {

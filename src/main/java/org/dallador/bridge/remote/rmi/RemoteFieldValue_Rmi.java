@@ -36,12 +36,12 @@ public class RemoteFieldValue_Rmi extends UnicastRemoteObject implements Unrefer
     }
 
     public Object get() throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.get());
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.get());
         return retval;
     }
 
     public Object getField() throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.getField());
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.getField());
         return retval;
     }
 

@@ -45,7 +45,7 @@ public class RemoteModuleIterator_Rmi extends UnicastRemoteObject implements Unr
     }
 
     public Object next() throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.next());
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.next());
         return retval;
     }
 
@@ -60,7 +60,7 @@ public class RemoteModuleIterator_Rmi extends UnicastRemoteObject implements Unr
     }
 
     public Object previous() throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.previous());
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.previous());
         return retval;
     }
 

@@ -74,7 +74,7 @@ public final class RemoteModuleIterator_Rmi_Skel implements Skeleton {
 	    Object $param_Object_1;
 	    try {
 		ObjectInput in = call.getInputStream();
-		$param_Object_1 = (Object) in.readObject();
+		$param_Object_1 = in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling arguments", e);
 	    } catch (ClassNotFoundException e) {
@@ -225,7 +225,7 @@ public final class RemoteModuleIterator_Rmi_Skel implements Skeleton {
 	    Object $param_Object_1;
 	    try {
 		ObjectInput in = call.getInputStream();
-		$param_Object_1 = (Object) in.readObject();
+		$param_Object_1 = in.readObject();
 	    } catch (IOException e) {
 		throw new UnmarshalException("error unmarshalling arguments", e);
 	    } catch (ClassNotFoundException e) {
@@ -248,6 +248,6 @@ public final class RemoteModuleIterator_Rmi_Skel implements Skeleton {
     }
 
     public Operation[] getOperations() {
-	return (Operation[]) operations.clone();
+	return operations.clone();
     }
 }

@@ -216,14 +216,14 @@ public final class RemoteModuleIterator_Rmi_Stub extends RemoteStub implements R
 	try {
 	    if (useNewInvoke) {
 		Object $result = ref.invoke(this, $method_next_4, null, 3295034085224809097L);
-		return ((java.lang.Object) $result);
+		return ($result);
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput in = call.getInputStream();
 		    Object $result = in.readObject();
-		    return (java.lang.Object) $result;
+		    return $result;
 		} catch (IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
 		} catch (ClassNotFoundException e) {
@@ -306,14 +306,14 @@ public final class RemoteModuleIterator_Rmi_Stub extends RemoteStub implements R
 	try {
 	    if (useNewInvoke) {
 		Object $result = ref.invoke(this, $method_previous_7, null, 3001819202230839960L);
-		return ((java.lang.Object) $result);
+		return ($result);
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
 		ref.invoke(call);
 		try {
 		    ObjectInput in = call.getInputStream();
 		    Object $result = in.readObject();
-		    return (java.lang.Object) $result;
+		    return $result;
 		} catch (IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
 		} catch (ClassNotFoundException e) {

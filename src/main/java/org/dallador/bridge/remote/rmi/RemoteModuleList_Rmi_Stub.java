@@ -294,7 +294,7 @@ public final class RemoteModuleList_Rmi_Stub
 	    Object $result = ref.invoke(this, methodGet, new java.lang.Object[] {new Integer($param_int_1)}, 7395768615675187389L);
 	    // The cast to Object only states the result type. Whatever the server returns, including
 	    // null, reaches the caller unchanged.
-	    return ((Object) $result);
+	    return ($result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -344,7 +344,7 @@ public final class RemoteModuleList_Rmi_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, methodGetProperty, new java.lang.Object[] {$param_Object_1}, -1249120629499602902L);
-	    return ((Object) $result);
+	    return ($result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -477,7 +477,7 @@ public final class RemoteModuleList_Rmi_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, methodRemoveIndexed, new java.lang.Object[] {new Integer($param_int_1)}, 6500009879201568957L);
-	    return ((Object) $result);
+	    return ($result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {
@@ -541,7 +541,7 @@ public final class RemoteModuleList_Rmi_Stub
     {
 	try {
 	    Object $result = ref.invoke(this, methodSet, new java.lang.Object[] {new Integer($param_int_1), $param_Object_2}, -6886730246574049801L);
-	    return ((Object) $result);
+	    return ($result);
 	} catch (RuntimeException e) {
 	    throw e;
 	} catch (RemoteException e) {

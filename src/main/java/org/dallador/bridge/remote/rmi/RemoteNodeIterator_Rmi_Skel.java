@@ -33,7 +33,7 @@ public final class RemoteNodeIterator_Rmi_Skel implements Skeleton
     private static final long interfaceHash = -1623971442709724410L;
     
     public Operation[] getOperations() {
-	return (Operation[]) operations.clone();
+	return operations.clone();
     }
     
     public void dispatch(Remote obj, RemoteCall call, int opnum, long hash)
@@ -85,7 +85,7 @@ public final class RemoteNodeIterator_Rmi_Skel implements Skeleton
 	    {
 		java.lang.Object $param_Object_1;
 		try {
-		    $param_Object_1 = (java.lang.Object) call.
+		    $param_Object_1 = call.
 			getInputStream().
 			readObject();
 		} catch (java.io.IOException e) {
@@ -237,7 +237,7 @@ public final class RemoteNodeIterator_Rmi_Skel implements Skeleton
 	    {
 		java.lang.Object $param_Object_1;
 		try {
-		    $param_Object_1 = (java.lang.Object) call.
+		    $param_Object_1 = call.
 			getInputStream().
 			readObject();
 		} catch (java.io.IOException e) {
@@ -260,7 +260,7 @@ public final class RemoteNodeIterator_Rmi_Skel implements Skeleton
 	    {
 		java.lang.Object $param_Object_1;
 		try {
-		    $param_Object_1 = (java.lang.Object) call.
+		    $param_Object_1 = call.
 			getInputStream().
 			readObject();
 		} catch (java.io.IOException e) {

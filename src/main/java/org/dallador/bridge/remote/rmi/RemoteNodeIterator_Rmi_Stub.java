@@ -246,14 +246,14 @@ public final class RemoteNodeIterator_Rmi_Stub
 	try {
 	    if (useNewInvoke) {
 		Object $result = ref.invoke(this, $method_next_4, null, 3295034085224809097L);
-		return ((Object) $result);
+		return ($result);
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 4, interfaceHash);
 		ref.invoke(call);
 		java.lang.Object $result;
 		try {
 		    java.io.ObjectInput in = call.getInputStream();
-		    $result = (java.lang.Object) in.
+		    $result = in.
 			      	  readObject();
 		} catch (java.io.IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);
@@ -343,14 +343,14 @@ public final class RemoteNodeIterator_Rmi_Stub
 	try {
 	    if (useNewInvoke) {
 		Object $result = ref.invoke(this, $method_previous_7, null, 3001819202230839960L);
-		return ((Object) $result);
+		return ($result);
 	    } else {
 		RemoteCall call = ref.newCall(this, operations, 7, interfaceHash);
 		ref.invoke(call);
 		java.lang.Object $result;
 		try {
 		    java.io.ObjectInput in = call.getInputStream();
-		    $result = (java.lang.Object) in.
+		    $result = in.
 			      	  readObject();
 		} catch (java.io.IOException e) {
 		    throw new UnmarshalException("error unmarshalling return", e);

@@ -55,7 +55,7 @@ public class RemoteNodeManagerIterator_Rmi extends UnicastRemoteObject implement
     }
 
     public Object next() throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.next());
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.next());
         return retval;
     }
 
@@ -70,7 +70,7 @@ public class RemoteNodeManagerIterator_Rmi extends UnicastRemoteObject implement
     }
 
     public Object previous() throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.previous());
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.previous());
         return retval;
     }
 

@@ -215,7 +215,7 @@ public final class RemoteNodeManagerIterator_Rmi_Stub
         try {
             Object $result = ref.invoke(this, $method_next_5, null,
                                         3295034085224809097L);
-            return ((Object) $result);
+            return ($result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {
@@ -286,7 +286,7 @@ public final class RemoteNodeManagerIterator_Rmi_Stub
         try {
             Object $result = ref.invoke(this, $method_previous_9, null,
                                         3001819202230839960L);
-            return ((Object) $result);
+            return ($result);
         } catch (RuntimeException e) {
             throw e;
         } catch (RemoteException e) {

@@ -909,7 +909,7 @@ public final class RemoteNodeManagerList_Rmi_Stub
 				 new java.lang.Object[]
 				 { new java.lang.Integer(index) },
 				 7395768615675187389L);
-		return (java.lang.Object) result;
+		return result;
 	    }
 	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 7,
 							  7669293865788526873L);
@@ -1098,7 +1098,7 @@ public final class RemoteNodeManagerList_Rmi_Stub
 		    = ref.invoke(this, $method_getProperty_11,
 				 new java.lang.Object[] { key },
 				 -1249120629499602902L);
-		return (java.lang.Object) result;
+		return result;
 	    }
 	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 11,
 							  7669293865788526873L);
@@ -1475,7 +1475,7 @@ public final class RemoteNodeManagerList_Rmi_Stub
 				 new java.lang.Object[]
 				 { new java.lang.Integer(index) },
 				 6500009879201568957L);
-		return (java.lang.Object) result;
+		return result;
 	    }
 	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 20,
 							  7669293865788526873L);
@@ -1655,7 +1655,7 @@ public final class RemoteNodeManagerList_Rmi_Stub
 				 new java.lang.Object[]
 				 { new java.lang.Integer(index), element },
 				 -6886730246574049801L);
-		return (java.lang.Object) result;
+		return result;
 	    }
 	    java.rmi.server.RemoteCall call = ref.newCall(this, operations, 24,
 							  7669293865788526873L);

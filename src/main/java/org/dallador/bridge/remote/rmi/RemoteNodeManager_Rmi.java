@@ -293,7 +293,7 @@ public class RemoteNodeManager_Rmi extends UnicastRemoteObject implements Unrefe
     }
 
     public Object getObjectValue(String fieldName) throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.getObjectValue(fieldName));
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.getObjectValue(fieldName));
         return retval;
     }
 
@@ -358,7 +358,7 @@ public class RemoteNodeManager_Rmi extends UnicastRemoteObject implements Unrefe
     }
 
     public Object getValue(String fieldName) throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.getValue(fieldName));
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.getValue(fieldName));
         return retval;
     }
 

@@ -241,7 +241,7 @@ public class RemoteNodeQuery_Rmi extends UnicastRemoteObject implements Unrefere
     }
 
     public Object wrapped_clone() throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.clone());
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.clone());
         return retval;
     }
 

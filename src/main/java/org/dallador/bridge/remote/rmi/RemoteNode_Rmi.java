@@ -163,7 +163,7 @@ public class RemoteNode_Rmi extends UnicastRemoteObject implements Unreferenced,
     }
 
     public Object getObjectValue(String fieldName) throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.getObjectValue(fieldName));
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.getObjectValue(fieldName));
         return retval;
     }
 
@@ -228,7 +228,7 @@ public class RemoteNode_Rmi extends UnicastRemoteObject implements Unreferenced,
     }
 
     public Object getValue(String fieldName) throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.getValue(fieldName));
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.getValue(fieldName));
         return retval;
     }
 

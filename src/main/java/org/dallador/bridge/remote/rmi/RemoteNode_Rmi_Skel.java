@@ -1289,7 +1289,7 @@ public final class RemoteNode_Rmi_Skel implements java.rmi.server.Skeleton {
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 arg1 = (java.lang.String) in.readObject();
-                arg2 = (Object) in.readObject();
+                arg2 = in.readObject();
             } catch (java.io.IOException ex) {
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
             } catch (java.lang.ClassNotFoundException ex) {
@@ -1337,7 +1337,7 @@ public final class RemoteNode_Rmi_Skel implements java.rmi.server.Skeleton {
             try {
                 java.io.ObjectInput in = call.getInputStream();
                 arg1 = (java.lang.String) in.readObject();
-                arg2 = (Object) in.readObject();
+                arg2 = in.readObject();
             } catch (java.io.IOException ex) {
                 throw new java.rmi.UnmarshalException("error unmarshalling arguments", ex);
             } catch (java.lang.ClassNotFoundException ex) {
@@ -1436,7 +1436,7 @@ public final class RemoteNode_Rmi_Skel implements java.rmi.server.Skeleton {
     }
 
     public java.rmi.server.Operation[] getOperations() {
-        return (java.rmi.server.Operation[]) operations.clone();
+        return operations.clone();
     }
     static {
         operations = new java.rmi.server.Operation[] {

@@ -221,7 +221,7 @@ public class RemoteQuery_Rmi extends UnicastRemoteObject implements Unreferenced
     }
 
     public Object wrapped_clone() throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.clone());
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.clone());
         return retval;
     }
 

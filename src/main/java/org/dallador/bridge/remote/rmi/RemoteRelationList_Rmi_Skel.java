@@ -816,7 +816,7 @@ public final class RemoteRelationList_Rmi_Skel implements java.rmi.server.Skelet
    
    public java.rmi.server.Operation[] getOperations() {
       try {
-         return (java.rmi.server.Operation[])operations.clone();
+         return operations.clone();
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }

@@ -36,7 +36,7 @@ public final class RemoteRelationManagerIterator_Rmi_Skel implements Skeleton {
     private static final long interfaceHash = -7071797201855826777L;
 
     public Operation[] getOperations() {
-        return (Operation[]) operations.clone();
+        return operations.clone();
     }
 
     public void dispatch(Remote obj, RemoteCall theCall, int opnum, long hash)
@@ -80,7 +80,7 @@ public final class RemoteRelationManagerIterator_Rmi_Skel implements Skeleton {
                 java.lang.Object $param_Object_1;
                 try {
                     ObjectInput in = theCall.getInputStream();
-                    $param_Object_1 = (java.lang.Object) in.readObject();
+                    $param_Object_1 = in.readObject();
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (java.lang.ClassNotFoundException e) {
@@ -293,7 +293,7 @@ public final class RemoteRelationManagerIterator_Rmi_Skel implements Skeleton {
                 java.lang.Object $param_Object_1;
                 try {
                     ObjectInput in = theCall.getInputStream();
-                    $param_Object_1 = (java.lang.Object) in.readObject();
+                    $param_Object_1 = in.readObject();
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (java.lang.ClassNotFoundException e) {
@@ -315,7 +315,7 @@ public final class RemoteRelationManagerIterator_Rmi_Skel implements Skeleton {
                 java.lang.Object $param_Object_1;
                 try {
                     ObjectInput in = theCall.getInputStream();
-                    $param_Object_1 = (java.lang.Object) in.readObject();
+                    $param_Object_1 = in.readObject();
                 } catch (java.io.IOException e) {
                     throw new UnmarshalException("error unmarshalling arguments", e);
                 } catch (java.lang.ClassNotFoundException e) {

@@ -1180,7 +1180,7 @@ public final class RemoteRelationManagerList_Rmi_Stub
                     ObjectInput in = call.getInputStream();
                     // The cast to Object has no effect; the removed element is returned as
                     // received.
-                    return (Object) in.readObject();
+                    return in.readObject();
                 } catch (IOException e) {
                     throw new UnmarshalException("error unmarshalling return", e);
                 } catch (ClassNotFoundException e) {

@@ -343,7 +343,7 @@ public class RemoteRelationManager_Rmi extends UnicastRemoteObject implements Un
     }
 
     public Object getObjectValue(String fieldName) throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.getObjectValue(fieldName));
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.getObjectValue(fieldName));
         return retval;
     }
 
@@ -408,7 +408,7 @@ public class RemoteRelationManager_Rmi extends UnicastRemoteObject implements Un
     }
 
     public Object getValue(String fieldName) throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.getValue(fieldName));
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.getValue(fieldName));
         return retval;
     }
 

@@ -121,7 +121,7 @@ public final class RemoteRelationManager_Rmi_Skel implements Skeleton {
  private static final long interfaceHash = 7215262427632224581L;
 
  public Operation[] getOperations() {
-  return (Operation[]) operations.clone();
+  return operations.clone();
  }
 
  @SuppressWarnings("fallthrough")

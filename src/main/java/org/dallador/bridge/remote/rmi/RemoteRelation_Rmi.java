@@ -186,7 +186,7 @@ public class RemoteRelation_Rmi extends UnicastRemoteObject implements Unreferen
     }
 
     public Object getObjectValue(String fieldName) throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.getObjectValue(fieldName));
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.getObjectValue(fieldName));
         return retval;
     }
 
@@ -251,7 +251,7 @@ public class RemoteRelation_Rmi extends UnicastRemoteObject implements Unreferen
     }
 
     public Object getValue(String fieldName) throws RemoteException {
-        Object retval = (Object) ObjectWrapper.localToRMIObject(originalObject.getValue(fieldName));
+        Object retval = ObjectWrapper.localToRMIObject(originalObject.getValue(fieldName));
         return retval;
     }
 

@@ -110,7 +110,7 @@ public final class RemoteRelation_Rmi_Skel implements Skeleton {
     public Operation[] getOperations()
     {
         try {
-        return (Operation[])operations.clone();
+        return operations.clone();
         } catch (Throwable ex) {
         throw rethrow(ex);
         }
@@ -1984,7 +1984,7 @@ public final class RemoteRelation_Rmi_Skel implements Skeleton {
                 $param_String_1 =
                 (java.lang.String) in.readObject();
                 $param_Object_2 =
-                (java.lang.Object) in.readObject();
+                in.readObject();
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling arguments",
                 ex);
@@ -2080,7 +2080,7 @@ public final class RemoteRelation_Rmi_Skel implements Skeleton {
                 $param_String_1 =
                 (java.lang.String) in.readObject();
                 $param_Object_2 =
-                (java.lang.Object) in.readObject();
+                in.readObject();
             } catch (java.io.IOException ex) {
                 throw new UnmarshalException("error unmarshalling arguments",
                 ex);

@@ -1446,7 +1446,7 @@ public final class RemoteRelation_Rmi_Stub
         try{
             if (useNewInvoke) {
                 // The cast to Object performs no check.
-                return (Object) ref.invoke(this, $method_getObjectValue_30, new Object[] {$param_String_1}, -1897996031220449912L);
+                return ref.invoke(this, $method_getObjectValue_30, new Object[] {$param_String_1}, -1897996031220449912L);
             } else {
                 // Index 30 is getObjectValue.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 30, interfaceHash);
@@ -2024,7 +2024,7 @@ public final class RemoteRelation_Rmi_Stub
         // Handled like getObjectValue: the result comes back uncast on the older path.
         try{
             if (useNewInvoke) {
-                return (Object) ref.invoke(this, $method_getValue_45, new Object[] {$param_String_1}, 6779883048882209234L);
+                return ref.invoke(this, $method_getValue_45, new Object[] {$param_String_1}, 6779883048882209234L);
             } else {
                 // Index 45 is getValue.
                 RemoteCall call = ref.newCall((RemoteObject) this, operations, 45, interfaceHash);

@@ -22,7 +22,7 @@ public final class RemoteStepField_Rmi_Skel
     
     public java.rmi.server.Operation[] getOperations() {
 	try {
-	    return (java.rmi.server.Operation[]) operations.clone();
+	    return operations.clone();
 	} catch (Throwable undeclared) {
 	    throw rethrow(undeclared);
 	}
@@ -131,7 +131,7 @@ public final class RemoteStepField_Rmi_Skel
 		java.lang.Object arg1;
 		try {
 		    java.io.ObjectInput in = call.getInputStream();
-		    arg1 = (java.lang.Object) in.readObject();
+		    arg1 = in.readObject();
 		} catch (java.io.IOException e) {
 		    throw new java.rmi.UnmarshalException("error unmarshalling arguments", e);
 		} catch (java.lang.ClassNotFoundException e) {

@@ -69,7 +69,7 @@ public class RemoteStringList_Rmi extends UnicastRemoteObject
     {
         // Key and value arrive as RMI objects and are converted to local ones before reaching the
         // list.
-        originalObject.setProperty((Object)ObjectWrapper.rmiObjectToLocal(key), (Object)ObjectWrapper.rmiObjectToLocal(value));
+        originalObject.setProperty(ObjectWrapper.rmiObjectToLocal(key), ObjectWrapper.rmiObjectToLocal(value));
     }
 
     public java.lang.Object getProperty(java.lang.Object key)
@@ -77,14 +77,14 @@ public class RemoteStringList_Rmi extends UnicastRemoteObject
     {
         // The key is converted to local form on the way in, and the result to RMI form on the way
         // out.
-        java.lang.Object retval = (java.lang.Object)ObjectWrapper.localToRMIObject(originalObject.getProperty((Object)ObjectWrapper.rmiObjectToLocal(key)));
+        java.lang.Object retval = ObjectWrapper.localToRMIObject(originalObject.getProperty(ObjectWrapper.rmiObjectToLocal(key)));
         return retval;
     }
     public void sort(Comparator c)
         throws RemoteException
     {
         // The comparator is passed on without conversion, unlike single elements.
-        originalObject.sort((Comparator)c);
+        originalObject.sort(c);
     }
 
     public void sort()
@@ -105,14 +105,14 @@ public class RemoteStringList_Rmi extends UnicastRemoteObject
     public boolean add(java.lang.Object obj)
         throws RemoteException
     {
-        boolean retval = originalObject.add((Object)ObjectWrapper.rmiObjectToLocal(obj));
+        boolean retval = originalObject.add(ObjectWrapper.rmiObjectToLocal(obj));
         return retval;
     }
 
     public void add(int index, java.lang.Object obj)
         throws RemoteException
     {
-        originalObject.add(index, (Object)ObjectWrapper.rmiObjectToLocal(obj));
+        originalObject.add(index, ObjectWrapper.rmiObjectToLocal(obj));
     }
 
     public void clear()
@@ -124,28 +124,28 @@ public class RemoteStringList_Rmi extends UnicastRemoteObject
     public boolean wrapped_equals(java.lang.Object obj)
         throws RemoteException
     {
-        boolean retval = originalObject.equals((Object)ObjectWrapper.rmiObjectToLocal(obj));
+        boolean retval = originalObject.equals(ObjectWrapper.rmiObjectToLocal(obj));
         return retval;
     }
 
     public boolean contains(java.lang.Object obj)
         throws RemoteException
     {
-        boolean retval = originalObject.contains((Object)ObjectWrapper.rmiObjectToLocal(obj));
+        boolean retval = originalObject.contains(ObjectWrapper.rmiObjectToLocal(obj));
         return retval;
     }
 
     public int indexOf(java.lang.Object obj)
         throws RemoteException
     {
-        int retval = originalObject.indexOf((Object)ObjectWrapper.rmiObjectToLocal(obj));
+        int retval = originalObject.indexOf(ObjectWrapper.rmiObjectToLocal(obj));
         return retval;
     }
 
     public int lastIndexOf(java.lang.Object obj)
         throws RemoteException
     {
-        int retval = originalObject.lastIndexOf((Object)ObjectWrapper.rmiObjectToLocal(obj));
+        int retval = originalObject.lastIndexOf(ObjectWrapper.rmiObjectToLocal(obj));
         return retval;
     }
 
@@ -154,28 +154,28 @@ public class RemoteStringList_Rmi extends UnicastRemoteObject
     {
         // The collection reaches the list as received; its elements are not converted by
         // rmiObjectToLocal.
-        boolean retval = originalObject.addAll(index, (Collection)c);
+        boolean retval = originalObject.addAll(index, c);
         return retval;
     }
 
     public boolean addAll(java.util.Collection c)
         throws RemoteException
     {
-        boolean retval = originalObject.addAll((Collection)c);
+        boolean retval = originalObject.addAll(c);
         return retval;
     }
 
     public java.lang.Object get(int index)
         throws RemoteException
     {
-        java.lang.Object retval = (java.lang.Object)ObjectWrapper.localToRMIObject(originalObject.get(index));
+        java.lang.Object retval = ObjectWrapper.localToRMIObject(originalObject.get(index));
         return retval;
     }
 
     public java.util.Iterator iterator()
         throws RemoteException
     {
-        java.util.Iterator retval = (java.util.Iterator)originalObject.iterator();
+        java.util.Iterator retval = originalObject.iterator();
         return retval;
     }
 
@@ -190,28 +190,28 @@ public class RemoteStringList_Rmi extends UnicastRemoteObject
         throws RemoteException
     {
         // The array returned by the list is converted by localToRMIObject before being sent back.
-        java.lang.Object[] retval = (java.lang.Object[])(java.lang.Object[])ObjectWrapper.localToRMIObject(originalObject.toArray());
+        java.lang.Object[] retval = (java.lang.Object[])ObjectWrapper.localToRMIObject(originalObject.toArray());
         return retval;
     }
 
     public java.lang.Object[] toArray(java.lang.Object[] array)
         throws RemoteException
     {
-        java.lang.Object[] retval = (java.lang.Object[])(java.lang.Object[])ObjectWrapper.localToRMIObject(originalObject.toArray((Object[])array));
+        java.lang.Object[] retval = (java.lang.Object[])ObjectWrapper.localToRMIObject(originalObject.toArray(array));
         return retval;
     }
 
     public java.lang.Object remove(int index)
         throws RemoteException
     {
-        java.lang.Object retval = (java.lang.Object)ObjectWrapper.localToRMIObject(originalObject.remove(index));
+        java.lang.Object retval = ObjectWrapper.localToRMIObject(originalObject.remove(index));
         return retval;
     }
 
     public boolean remove(java.lang.Object obj)
         throws RemoteException
     {
-        boolean retval = originalObject.remove((Object)ObjectWrapper.rmiObjectToLocal(obj));
+        boolean retval = originalObject.remove(ObjectWrapper.rmiObjectToLocal(obj));
         return retval;
     }
 
@@ -225,28 +225,28 @@ public class RemoteStringList_Rmi extends UnicastRemoteObject
     public java.lang.Object set(int index, java.lang.Object obj)
         throws RemoteException
     {
-        java.lang.Object retval = (java.lang.Object)ObjectWrapper.localToRMIObject(originalObject.set(index, (Object)ObjectWrapper.rmiObjectToLocal(obj)));
+        java.lang.Object retval = ObjectWrapper.localToRMIObject(originalObject.set(index, ObjectWrapper.rmiObjectToLocal(obj)));
         return retval;
     }
 
     public boolean containsAll(java.util.Collection c)
         throws RemoteException
     {
-        boolean retval = originalObject.containsAll((Collection)c);
+        boolean retval = originalObject.containsAll(c);
         return retval;
     }
 
     public boolean removeAll(java.util.Collection c)
         throws RemoteException
     {
-        boolean retval = originalObject.removeAll((Collection)c);
+        boolean retval = originalObject.removeAll(c);
         return retval;
     }
 
     public boolean retainAll(java.util.Collection c)
         throws RemoteException
     {
-        boolean retval = originalObject.retainAll((Collection)c);
+        boolean retval = originalObject.retainAll(c);
         return retval;
     }
 
@@ -260,14 +260,14 @@ public class RemoteStringList_Rmi extends UnicastRemoteObject
     public java.util.ListIterator listIterator()
         throws RemoteException
     {
-        java.util.ListIterator retval = (java.util.ListIterator)originalObject.listIterator();
+        java.util.ListIterator retval = originalObject.listIterator();
         return retval;
     }
 
     public java.util.ListIterator listIterator(int index)
         throws RemoteException
     {
-        java.util.ListIterator retval = (java.util.ListIterator)originalObject.listIterator(index);
+        java.util.ListIterator retval = originalObject.listIterator(index);
         return retval;
     }
 

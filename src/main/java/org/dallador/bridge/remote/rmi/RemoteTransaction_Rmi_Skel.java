@@ -1038,6 +1038,6 @@ public final class RemoteTransaction_Rmi_Skel
     }
     
     public Operation[] getOperations() {
-	return (Operation[]) operations.clone();
+	return operations.clone();
     }
 }
