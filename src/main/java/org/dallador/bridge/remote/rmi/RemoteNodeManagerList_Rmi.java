@@ -51,10 +51,10 @@ public class RemoteNodeManagerList_Rmi
 
     }
 
-    public  org.dallador.bridge.remote.RemoteNodeManager getNodeManager(int key) throws RemoteException {
+    public  org.dallador.bridge.remote.RemoteNodeManager getNodeManager(int index) throws RemoteException {
         // Results go through localToRMIObject so the client gets a remote object instead of a
         // bridge object it cannot use.
-        org.dallador.bridge.remote.RemoteNodeManager $retval = (RemoteNodeManager)ObjectWrapper.localToRMIObject(originalObject.getNodeManager(key));
+        org.dallador.bridge.remote.RemoteNodeManager $retval = (RemoteNodeManager)ObjectWrapper.localToRMIObject(originalObject.getNodeManager(index));
         return $retval;
     }
 
@@ -68,13 +68,13 @@ public class RemoteNodeManagerList_Rmi
         return $retval;
     }
 
-    public  org.dallador.bridge.remote.RemoteNodeList subNodeList(int offset, int maxNumber) throws RemoteException {
-        RemoteNodeList $retval = (RemoteNodeList)ObjectWrapper.localToRMIObject(originalObject.subNodeList(offset, maxNumber));
+    public  org.dallador.bridge.remote.RemoteNodeList subNodeList(int fromIndex, int toIndex) throws RemoteException {
+        RemoteNodeList $retval = (RemoteNodeList)ObjectWrapper.localToRMIObject(originalObject.subNodeList(fromIndex, toIndex));
         return $retval;
     }
 
-    public  org.dallador.bridge.remote.RemoteNode getNode(int key) throws RemoteException {
-        RemoteNode $retval = (RemoteNode)ObjectWrapper.localToRMIObject(originalObject.getNode(key));
+    public  org.dallador.bridge.remote.RemoteNode getNode(int index) throws RemoteException {
+        RemoteNode $retval = (RemoteNode)ObjectWrapper.localToRMIObject(originalObject.getNode(index));
         return $retval;
     }
 
@@ -111,8 +111,8 @@ public class RemoteNodeManagerList_Rmi
         return $retval;
     }
 
-    public  void add(int key,Object value) throws RemoteException {
-        originalObject.add(key,ObjectWrapper.rmiObjectToLocal(value));
+    public  void add(int index,Object value) throws RemoteException {
+        originalObject.add(index,ObjectWrapper.rmiObjectToLocal(value));
     }
 
     public  void clear() throws RemoteException {
@@ -140,18 +140,18 @@ public class RemoteNodeManagerList_Rmi
         return $retval;
     }
 
-    public  boolean addAll(int key, java.util.Collection nodes) throws RemoteException {
-        boolean $retval = originalObject.addAll(key, toLocalCollection(nodes));
+    public  boolean addAll(int index, java.util.Collection collection) throws RemoteException {
+        boolean $retval = originalObject.addAll(index, toLocalCollection(collection));
         return $retval;
     }
 
-    public  boolean addAll(java.util.Collection nodes) throws RemoteException {
-        boolean $retval = originalObject.addAll(toLocalCollection(nodes));
+    public  boolean addAll(java.util.Collection collection) throws RemoteException {
+        boolean $retval = originalObject.addAll(toLocalCollection(collection));
         return $retval;
     }
 
-    public  Object get(int key) throws RemoteException {
-        Object $retval = ObjectWrapper.localToRMIObject(originalObject.get(key));
+    public  Object get(int index) throws RemoteException {
+        Object $retval = ObjectWrapper.localToRMIObject(originalObject.get(index));
         return $retval;
     }
 
@@ -171,18 +171,18 @@ public class RemoteNodeManagerList_Rmi
         return $retval;
     }
 
-    public  Object[] toArray(Object[] nodeArray) throws RemoteException {
-        Object[] $retval = (Object[])ObjectWrapper.localToRMIObject(originalObject.toArray(nodeArray));
+    public  Object[] toArray(Object[] array) throws RemoteException {
+        Object[] $retval = (Object[])ObjectWrapper.localToRMIObject(originalObject.toArray(array));
         return $retval;
     }
 
-    public  Object remove(int key) throws RemoteException {
-        Object $retval = ObjectWrapper.localToRMIObject(originalObject.remove(key));
+    public  Object remove(int index) throws RemoteException {
+        Object $retval = ObjectWrapper.localToRMIObject(originalObject.remove(index));
         return $retval;
     }
 
-    public  boolean remove(Object key) throws RemoteException {
-        boolean $retval = originalObject.remove(ObjectWrapper.rmiObjectToLocal(key));
+    public  boolean remove(Object value) throws RemoteException {
+        boolean $retval = originalObject.remove(ObjectWrapper.rmiObjectToLocal(value));
         return $retval;
     }
 
@@ -191,8 +191,8 @@ public class RemoteNodeManagerList_Rmi
         return $retval;
     }
 
-    public  Object set(int key,Object value) throws RemoteException {
-        Object $retval = ObjectWrapper.localToRMIObject(originalObject.set(key,ObjectWrapper.rmiObjectToLocal(value)));
+    public  Object set(int index,Object value) throws RemoteException {
+        Object $retval = ObjectWrapper.localToRMIObject(originalObject.set(index,ObjectWrapper.rmiObjectToLocal(value)));
         return $retval;
     }
 
@@ -219,8 +219,8 @@ public class RemoteNodeManagerList_Rmi
         return result;
     }
 
-    public  List subList(int offset,int maxnumber) throws RemoteException {
-        List $retval = (List)ObjectWrapper.localToRMIObject(originalObject.subList(offset,maxnumber));
+    public  List subList(int fromIndex,int toIndex) throws RemoteException {
+        List $retval = (List)ObjectWrapper.localToRMIObject(originalObject.subList(fromIndex,toIndex));
         return $retval;
     }
 
@@ -229,8 +229,8 @@ public class RemoteNodeManagerList_Rmi
         return $retval;
     }
 
-    public  ListIterator listIterator(int key) throws RemoteException {
-        ListIterator $retval = originalObject.listIterator(key);
+    public  ListIterator listIterator(int index) throws RemoteException {
+        ListIterator $retval = originalObject.listIterator(index);
         return $retval;
     }
 

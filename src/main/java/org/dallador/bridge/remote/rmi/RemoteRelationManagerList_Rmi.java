@@ -82,8 +82,8 @@ public class RemoteRelationManagerList_Rmi extends UnicastRemoteObject implement
         return retval;
     }
 
-    public RemoteNodeList subNodeList(int offset, int maxnumber) throws RemoteException {
-        RemoteNodeList retval = (RemoteNodeList)ObjectWrapper.localToRMIObject(originalObject.subNodeList(offset, maxnumber));
+    public RemoteNodeList subNodeList(int fromIndex, int toIndex) throws RemoteException {
+        RemoteNodeList retval = (RemoteNodeList)ObjectWrapper.localToRMIObject(originalObject.subNodeList(fromIndex, toIndex));
         return retval;
     }
 
