@@ -40,8 +40,8 @@ public final class RemoteFieldValueConstraint_Rmi_Stub extends RemoteStub implem
 
     static {
         try {
-            Class rrc = Class.forName("java.rmi.server.RemoteRef");
-            rrc.getMethod("invoke", new Class[] {
+            Class remoteRefClass = Class.forName("java.rmi.server.RemoteRef");
+            remoteRefClass.getMethod("invoke", new Class[] {
                           Class.forName("java.rmi.Remote"),
                           Class.forName("java.lang.reflect.Method"),
                           Class.forName("[Ljava.lang.Object;"),
