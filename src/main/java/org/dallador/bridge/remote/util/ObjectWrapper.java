@@ -1,6 +1,5 @@
 package org.dallador.bridge.remote.util;
 
-import java.lang.reflect.Array;
 import java.rmi.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
@@ -163,7 +162,7 @@ public class ObjectWrapper {
         }
         if (o instanceof Object[]) {
             Object[] array = (Object[]) o;
-            Object[] result = (Object[]) Array.newInstance(Object.class, array.length);
+            Object[] result = new Object[array.length];
             for (int i = 0; i < array.length; i++) result[i] = conversion.apply(array[i]);
             return result;
         }
