@@ -11,6 +11,7 @@ import org.dallador.bridge.FieldIterator;
 import org.dallador.bridge.FieldList;
 import org.dallador.bridge.NodeManager;
 import org.dallador.bridge.NodeManagerList;
+import org.dallador.bridge.memory.MemoryNodeManager;
 import org.junit.jupiter.api.Test;
 
 class NodeManagerTest extends RemoteTestBase {
@@ -25,7 +26,7 @@ class NodeManagerTest extends RemoteTestBase {
         assertTrue(cloud.hasNodeManager("people"));
         assertFalse(cloud.hasNodeManager("no_such_type"));
 
-        assertNotEquals(news.getGUIName(1, Locale.ENGLISH), news.getGUIName(1, new Locale("nl")));
+        assertNotEquals(news.getGUIName(MemoryNodeManager.GUI_SINGULAR, Locale.ENGLISH), news.getGUIName(MemoryNodeManager.GUI_SINGULAR, new Locale("nl")));
         assertNotNull(news.getDescription(Locale.ENGLISH));
         assertTrue(news.mayCreateNode());
 

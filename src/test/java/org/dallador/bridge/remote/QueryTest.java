@@ -10,6 +10,7 @@ import org.dallador.bridge.Node;
 import org.dallador.bridge.NodeList;
 import org.dallador.bridge.NodeManager;
 import org.dallador.bridge.NodeQuery;
+import org.dallador.bridge.memory.MemorySortOrder;
 import org.dallador.storage.search.CompositeConstraint;
 import org.dallador.storage.search.Constraint;
 import org.dallador.storage.search.FieldValueConstraint;
@@ -76,7 +77,7 @@ class QueryTest extends RemoteTestBase {
         Constraint named = query.createConstraint(title, new TreeSet<>(Arrays.asList("Q1", "Q2", "Q3", "Q4")));
         Constraint recent = query.createConstraint(query.getStepField(news.getField("year")), GREATER_EQUAL, (Object) 3003);
         query.setConstraint(query.createConstraint(named, AND, recent));
-        query.addSortOrder(title, 0);
+        query.addSortOrder(title, MemorySortOrder.ORDER_ASCENDING);
         assertEquals("Q3 Q4", titles(query.getList()));
         query.setInverse(recent, true);
         assertEquals("Q1 Q2", titles(query.getList()));
