@@ -15,6 +15,7 @@ import org.dallador.bridge.remote.RemoteNodeManager;
 import org.dallador.bridge.remote.RemoteNodeManagerIterator;
 import org.dallador.bridge.remote.RemoteNodeManagerList;
 import org.dallador.bridge.remote.util.ObjectWrapper;
+import org.dallador.bridge.remote.util.RemoteListIterator;
 import org.dallador.bridge.remote.util.StubToLocalMapper;
 import org.dallador.util.logging.Logger;
 import org.dallador.util.logging.Logging;
@@ -156,7 +157,7 @@ public class RemoteNodeManagerList_Rmi
     }
 
     public  java.util.Iterator iterator() throws RemoteException {
-        Iterator $retval = originalObject.iterator();
+        Iterator $retval = new RemoteListIterator(this, 0);
         return $retval;
     }
 
@@ -225,12 +226,12 @@ public class RemoteNodeManagerList_Rmi
     }
 
     public  ListIterator listIterator() throws RemoteException {
-        ListIterator $retval = originalObject.listIterator();
+        ListIterator $retval = new RemoteListIterator(this, 0);
         return $retval;
     }
 
     public  ListIterator listIterator(int index) throws RemoteException {
-        ListIterator $retval = originalObject.listIterator(index);
+        ListIterator $retval = new RemoteListIterator(this, index);
         return $retval;
     }
 

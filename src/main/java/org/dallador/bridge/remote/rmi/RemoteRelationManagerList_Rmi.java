@@ -21,6 +21,7 @@ import org.dallador.bridge.remote.RemoteRelationManager;
 import org.dallador.bridge.remote.RemoteRelationManagerIterator;
 import org.dallador.bridge.remote.RemoteRelationManagerList;
 import org.dallador.bridge.remote.util.ObjectWrapper;
+import org.dallador.bridge.remote.util.RemoteListIterator;
 import org.dallador.bridge.remote.util.StubToLocalMapper;
 import org.dallador.util.logging.Logger;
 import org.dallador.util.logging.Logging;
@@ -206,7 +207,7 @@ public class RemoteRelationManagerList_Rmi extends UnicastRemoteObject implement
     }
 
     public Iterator iterator() throws RemoteException {
-        Iterator retval = originalObject.iterator();
+        Iterator retval = new RemoteListIterator(this, 0);
         return retval;
     }
 
@@ -271,12 +272,12 @@ public class RemoteRelationManagerList_Rmi extends UnicastRemoteObject implement
     }
 
     public ListIterator listIterator() throws RemoteException {
-        ListIterator retval = originalObject.listIterator();
+        ListIterator retval = new RemoteListIterator(this, 0);
         return retval;
     }
 
     public ListIterator listIterator(int i) throws RemoteException {
-        ListIterator retval = originalObject.listIterator(i);
+        ListIterator retval = new RemoteListIterator(this, i);
         return retval;
     }
 
