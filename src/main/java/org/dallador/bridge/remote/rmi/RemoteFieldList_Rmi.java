@@ -186,8 +186,8 @@ public class RemoteFieldList_Rmi
     public java.util.Iterator iterator() 
         throws java.rmi.RemoteException
     {
-        // Returned without localToRMIObject, unlike fieldIterator and subList.
-        java.util.Iterator retval = originalObject.iterator();
+        // The local iterator can't cross RMI, so the client walks this list itself.
+        java.util.Iterator retval = new org.dallador.bridge.remote.util.RemoteListIterator(this, 0);
         return retval;
     }
     public Object set(int index,Object o) 
@@ -225,13 +225,13 @@ public class RemoteFieldList_Rmi
     public java.util.ListIterator listIterator() 
         throws java.rmi.RemoteException
     {
-        java.util.ListIterator retval = originalObject.listIterator();
+        java.util.ListIterator retval = new org.dallador.bridge.remote.util.RemoteListIterator(this, 0);
         return retval;
     }
     public java.util.ListIterator listIterator(int index) 
         throws java.rmi.RemoteException
     {
-        java.util.ListIterator retval = originalObject.listIterator(index);
+        java.util.ListIterator retval = new org.dallador.bridge.remote.util.RemoteListIterator(this, index);
         return retval;
     }
     public String getMapperCode() 

@@ -7,6 +7,7 @@ import java.rmi.server.Unreferenced;
 import org.dallador.bridge.ModuleList;
 import org.dallador.bridge.remote.*;
 import org.dallador.bridge.remote.util.ObjectWrapper;
+import org.dallador.bridge.remote.util.RemoteListIterator;
 import org.dallador.bridge.remote.util.StubToLocalMapper;
 import org.dallador.util.logging.Logger;
 import org.dallador.util.logging.Logging;
@@ -94,7 +95,7 @@ public class RemoteModuleList_Rmi extends UnicastRemoteObject implements Unrefer
     }
 
     public java.util.Iterator iterator() throws RemoteException {
-        java.util.Iterator retval = originalObject.iterator();
+        java.util.Iterator retval = new RemoteListIterator(this, 0);
         return retval;
     }
 
@@ -104,12 +105,12 @@ public class RemoteModuleList_Rmi extends UnicastRemoteObject implements Unrefer
     }
 
     public java.util.ListIterator listIterator() throws RemoteException {
-        java.util.ListIterator retval = originalObject.listIterator();
+        java.util.ListIterator retval = new RemoteListIterator(this, 0);
         return retval;
     }
 
     public java.util.ListIterator listIterator(int index) throws RemoteException {
-        java.util.ListIterator retval = originalObject.listIterator(index);
+        java.util.ListIterator retval = new RemoteListIterator(this, index);
         return retval;
     }
 

@@ -11,6 +11,7 @@ import org.dallador.bridge.remote.RemoteBridgeList;
 import org.dallador.bridge.remote.RemoteStringIterator;
 import org.dallador.bridge.remote.RemoteStringList;
 import org.dallador.bridge.remote.util.ObjectWrapper;
+import org.dallador.bridge.remote.util.RemoteListIterator;
 import org.dallador.bridge.remote.util.StubToLocalMapper;
 import org.dallador.util.logging.Logger;
 import org.dallador.util.logging.Logging;
@@ -175,7 +176,7 @@ public class RemoteStringList_Rmi extends UnicastRemoteObject
     public java.util.Iterator iterator()
         throws RemoteException
     {
-        java.util.Iterator retval = originalObject.iterator();
+        java.util.Iterator retval = new RemoteListIterator(this, 0);
         return retval;
     }
 
@@ -260,14 +261,14 @@ public class RemoteStringList_Rmi extends UnicastRemoteObject
     public java.util.ListIterator listIterator()
         throws RemoteException
     {
-        java.util.ListIterator retval = originalObject.listIterator();
+        java.util.ListIterator retval = new RemoteListIterator(this, 0);
         return retval;
     }
 
     public java.util.ListIterator listIterator(int index)
         throws RemoteException
     {
-        java.util.ListIterator retval = originalObject.listIterator(index);
+        java.util.ListIterator retval = new RemoteListIterator(this, index);
         return retval;
     }
 
