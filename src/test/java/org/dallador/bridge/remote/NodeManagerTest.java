@@ -2,7 +2,9 @@ package org.dallador.bridge.remote;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Iterator;
 import java.util.List;
+import java.util.ListIterator;
 import java.util.Locale;
 
 import org.dallador.bridge.BridgeException;
@@ -87,6 +89,27 @@ class NodeManagerTest extends RemoteTestBase {
         assertTrue(fields.containsAll(List.of(fields.get(0))));
         RemoteRelationManagerList roles = (RemoteRelationManagerList) ((MappedObject) cloud.getRelationManagers()).getWrappedObject();
         assertTrue(roles.containsAll(List.of(roles.get(0))));
+    }
+
+    @Test
+    void remoteListsHandOutIteratorsAndTypedArrays() throws Exception {
+        RemoteBridgeList[] lists = {
+            (RemoteBridgeList) ((MappedObject) cloud.getNodeManagers()).getWrappedObject(),
+            (RemoteBridgeList) ((MappedObject) cloud.getRelationManagers()).getWrappedObject(),
+            (RemoteBridgeList) ((MappedObject) cloud.getNodeManager("news").getFields()).getWrappedObject(),
+            (RemoteBridgeList) ((MappedObject) cloudContext.getModules()).getWrappedObject()};
+        for (RemoteBridgeList list : lists) {
+            int size = list.size();
+            Iterator iterator = list.iterator();
+            for (int i = 0; i < size; i++) assertTrue(list.contains(iterator.next()));
+            assertFalse(iterator.hasNext());
+            assertTrue(list.contains(list.listIterator(size).previous()));
+            assertEquals(size, list.toArray(new ServerMappedObject[0]).length);
+        }
+        ListIterator managers = lists[0].listIterator();
+        Object first = managers.next();
+        managers.remove();
+        assertFalse(lists[0].contains(first));
     }
 
     @Test

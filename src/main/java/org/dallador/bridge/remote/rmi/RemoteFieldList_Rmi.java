@@ -156,7 +156,7 @@ public class RemoteFieldList_Rmi
         throws java.rmi.RemoteException
     {
         Object[] retval = 
-            (java.lang.Object[])org.dallador.bridge.remote.util.ObjectWrapper.localToRMIObject(originalObject.toArray(array));
+            (java.lang.Object[])org.dallador.bridge.remote.util.ObjectWrapper.localToRMIObject(originalObject.toArray((Object[])org.dallador.bridge.remote.util.ObjectWrapper.rmiObjectToLocal(array)));
         return retval;
     }
     public Object remove(int index) 

@@ -173,7 +173,7 @@ public class RemoteNodeManagerList_Rmi
     }
 
     public  Object[] toArray(Object[] array) throws RemoteException {
-        Object[] $retval = (Object[])ObjectWrapper.localToRMIObject(originalObject.toArray(array));
+        Object[] $retval = (Object[])ObjectWrapper.localToRMIObject(originalObject.toArray((Object[])ObjectWrapper.rmiObjectToLocal(array)));
         return $retval;
     }
 

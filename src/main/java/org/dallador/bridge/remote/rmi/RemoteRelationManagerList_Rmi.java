@@ -223,7 +223,7 @@ public class RemoteRelationManagerList_Rmi extends UnicastRemoteObject implement
     }
 
     public Object[] toArray(Object[] objects) throws RemoteException {
-        Object[] retval = (Object[])ObjectWrapper.localToRMIObject(originalObject.toArray(objects));
+        Object[] retval = (Object[])ObjectWrapper.localToRMIObject(originalObject.toArray((Object[])ObjectWrapper.rmiObjectToLocal(objects)));
         return retval;
     }
 
